@@ -1,0 +1,36 @@
+package com.quavezo;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Data store helper with no cursors, so getResults and setParameters have nothing to read or bind
+ * and stay empty.
+ */
+final  class contrapartidadispersion__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor [] getCursors( )
+   {
+      return new Cursor [] {
+     };
+  }
+
+  public  void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object [] buf
+                         ) throws SQLException
+  {
+  }
+
+  public  void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object [] parms ) throws SQLException
+  {
+  }
+
+}

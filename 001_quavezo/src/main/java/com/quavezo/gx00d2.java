@@ -1,0 +1,52 @@
+package com.quavezo;
+
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+/**
+ * Servlet entry point. Every request builds a new impl.
+ */
+@WebServlet("/servlet/com.quavezo.gx00d2")
+public final   class gx00d2 extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext context )
+   throws Exception
+   {
+
+	  new gx00d2_impl(context).doExecute();
+   }
+
+   protected void init( HttpContext context )
+   {
+
+	  // init creates an impl only so it can call cleanup on it.
+	  new gx00d2_impl(context).cleanup();
+   }
+
+   public String getServletInfo( )
+   {
+
+	  return "Selection List Permiso App" ;
+   }
+
+   /**
+    * Integrated security is off, and the level and prefix below are returned as zero and empty.
+    */
+   protected boolean IntegratedSecurityEnabled( )
+   {
+	  return false ;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+	  return 0 ;
+   }
+
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+	  return "" ;
+   }
+
+}

@@ -1,0 +1,58 @@
+package com.quavezo;
+
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+/**
+ * Mapped at a fixed servlet path built from the package and class name. Renaming the class breaks
+ * that URL.
+ */
+@WebServlet("/servlet/com.quavezo.ingasientos")
+public final  class ingasientos extends GXWebObjectStub
+{
+	/**
+	 * Each request gets a new worker bound to that request's context, so no state is shared
+	 * between calls.
+	 */
+	protected void doExecute( HttpContext httpContext ) throws Exception
+	{
+		ingasientos_impl worker = new ingasientos_impl(httpContext);
+		worker.doExecute();
+	}
+
+	@Override
+	protected void init( HttpContext httpContext )
+	{
+		// The worker is built only so cleanup can run against this context.
+		ingasientos_impl worker = new ingasientos_impl(httpContext);
+		worker.cleanup();
+	}
+
+	@Override
+	public String getServletInfo( )
+	{
+		return "Ing Asientos" ;
+	}
+
+	@Override
+	protected boolean IntegratedSecurityEnabled( )
+	{
+		// This servlet reports integrated security as off, so level and prefix below are 0 and
+		// empty.
+		return false;
+	}
+
+	@Override
+	protected int IntegratedSecurityLevel( )
+	{
+		return 0;
+	}
+
+	@Override
+	protected String IntegratedSecurityPermissionPrefix( )
+	{
+		return "";
+	}
+}

@@ -1,0 +1,35 @@
+package com.quavezo;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Data-store helper with no cursors. getResults and setParameters are therefore never given a
+ * cursor to handle.
+ */
+final class ingmovdif__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+      };
+   }
+
+   public  void getResults( int cursor ,
+                            IFieldGetter rslt ,
+                            Object[] buf ) throws SQLException
+   {
+   }
+
+   public  void setParameters( int cursor ,
+                               IFieldSetter stmt ,
+                               Object[] parms ) throws SQLException
+   {
+   }
+
+}

@@ -1,0 +1,48 @@
+package com.quavezo;
+
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+/**
+ * Servlet entry point that hands each request to a new mant_impl.
+ */
+@WebServlet("/servlet/com.quavezo.mant")
+public final  class mant extends GXWebObjectStub
+{
+  protected void doExecute( HttpContext httpContext ) throws Exception
+  {
+	  new mant_impl(httpContext).doExecute();
+ }
+
+ protected void init(HttpContext httpContext) {
+     // A fresh instance is created only to release its resources at init.
+     new mant_impl(httpContext).cleanup();
+  }
+
+	public String getServletInfo( )
+	{
+		return "Mant" ;
+	}
+
+
+	/**
+	 * Integrated security is off for this servlet.
+	 */
+	protected boolean IntegratedSecurityEnabled( )
+	{
+		return false ;
+	}
+
+	protected int IntegratedSecurityLevel( )
+	{
+		return 0 ;
+	}
+
+	protected String IntegratedSecurityPermissionPrefix( )
+	{
+		return "" ;
+	}
+
+}

@@ -1,0 +1,47 @@
+package com.quavezo;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Cursor helper for the Funcionarios lookup by FuncCta and EmpID. It fills three one-element
+ * buffers in SELECT column order.
+ */
+final  class validofuncionarios__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[ ] {new ForEachCursor ("P007S2",
+									"SELECT `FuncCta`, `EmpID`, `FuncCtaNombre` FROM `Funcionarios` WHERE `FuncCta` = ? and `EmpID` = ? ORDER BY `FuncCta`, `EmpID` ",  false, 16, false, this,100,0,false )};
+	}
+
+	public void getResults( int cursor ,IFieldGetter rslt,Object[] buf) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((long[]) buf[0])[0] = rslt.getLong(1);
+				((int[]) buf[1])[0] = rslt.getInt(2);
+				((String[]) buf[2])[0] = rslt.getString(3, 30);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,IFieldSetter stmt ,Object[] buf) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				// Bind order is FuncCta, then EmpID, matching the two placeholders.
+				stmt.setLong(1, ((Number) buf[0]).longValue() );
+				stmt.setInt(2, ((Number) buf[1]).intValue() );
+				return;
+		}
+	}
+}
