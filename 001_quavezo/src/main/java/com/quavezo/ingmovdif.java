@@ -170,7 +170,7 @@ public final class ingmovdif extends GXProcedure
          AV63ingasientos.setgxTv_SdtAsientos_Persid( (int)(AV99MYUSERID) );
          AV63ingasientos.setgxTv_SdtAsientos_Fecmovasi(AV50fechabusqueda);
          AV63ingasientos.setgxTv_SdtAsientos_Nummovasi( 1 );
-         AV63ingasientos.setgxTv_SdtAsientos_Cajamovasi( (int)(AV172feccaja) );
+         AV63ingasientos.setgxTv_SdtAsientos_Cajamovasi( (short)(AV172feccaja) );
          AV63ingasientos.Save();
          if ( AV63ingasientos.Success() )
          {
@@ -201,7 +201,7 @@ public final class ingmovdif extends GXProcedure
          AV64ingcaja.setgxTv_SdtTCajacom_Persid( (int)(AV99MYUSERID) );
          AV64ingcaja.setgxTv_SdtTCajacom_Cajafec(AV11armofecha);
          AV64ingcaja.setgxTv_SdtTCajacom_Cajancom( 1 );
-         AV64ingcaja.setgxTv_SdtTCajacom_Cajanum( (int)(AV172feccaja) );
+         AV64ingcaja.setgxTv_SdtTCajacom_Cajanum( (short)(AV172feccaja) );
          AV64ingcaja.Save();
          // The voucher number is read before Success is checked, so a failed save still feeds its
          // number into the movement.
@@ -267,7 +267,7 @@ public final class ingmovdif extends GXProcedure
          AV130TIP = "DMN";
          AV61ing.setgxTv_SdtTmov_Movdeb(AV171difrencia);
       }
-      AV61ing.setgxTv_SdtTmov_Idcaja( (int)(AV172feccaja) );
+      AV61ing.setgxTv_SdtTmov_Idcaja( (short)(AV172feccaja) );
       AV61ing.Save();
       if ( AV61ing.Success() )
       {

@@ -1450,6 +1450,7 @@ public final  class tramovcab_bc extends GXWebPanel implements IGxSilentTrn
    private String AV8Pgmname ;
    private String GXKey ;
    private String GXEncryptionTmp ;
+   private String sMode43 ;
    private java.util.Date Z393tramovnw ;
    private java.util.Date A393tramovnw ;
    private java.util.Date Z82tramovfec ;

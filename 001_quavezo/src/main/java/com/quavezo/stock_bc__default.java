@@ -1,0 +1,168 @@
+package com.quavezo;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+/**
+ * Business-component cursors of `Stock` (key EmpID, StockNumCta) and of the `Empresa` name
+ * lookup. The array position is the slot number stock_bc executes; the numbering differs
+ * from funcionarios__default.
+ */
+final  class stock_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("BC001P2", "SELECT `StockNumCta`, `StockNomCta`, `EmpID` FROM `Stock` WHERE `EmpID` = ? AND `StockNumCta` = ?  FOR UPDATE ", true, 0, false, this,1,0,false )
+      ,new ForEachCursor("BC001P3", "SELECT `StockNumCta`, `StockNomCta`, `EmpID` FROM `Stock` WHERE `EmpID` = ? AND `StockNumCta` = ? ", true, 0, false, this,1,0,false )
+      ,new ForEachCursor("BC001P4", "SELECT `EmpreNombre` FROM `Empresa` WHERE `EmpID` = ? ", true, 0, false, this,1,0,false )
+      ,new ForEachCursor("BC001P5", "SELECT TM1.`StockNumCta`, T2.`EmpreNombre`, TM1.`StockNomCta`, TM1.`EmpID` FROM (`Stock` TM1 INNER JOIN `Empresa` T2 ON T2.`EmpID` = TM1.`EmpID`) WHERE TM1.`EmpID` = ? and TM1.`StockNumCta` = ? ORDER BY TM1.`EmpID`, TM1.`StockNumCta` ", true, 0, false, this,100,0,false )
+      ,new ForEachCursor("BC001P6", "SELECT `EmpreNombre` FROM `Empresa` WHERE `EmpID` = ? ", true, 0, false, this,1,0,false )
+      ,new ForEachCursor("BC001P7", "SELECT `EmpID`, `StockNumCta` FROM `Stock` WHERE `EmpID` = ? AND `StockNumCta` = ? ", true, 0, false, this,1,0,false )
+      ,new ForEachCursor("BC001P8", "SELECT `StockNumCta`, `StockNomCta`, `EmpID` FROM `Stock` WHERE `EmpID` = ? AND `StockNumCta` = ? ", true, 0, false, this,1,0,false )
+      ,new ForEachCursor("BC001P9", "SELECT `StockNumCta`, `StockNomCta`, `EmpID` FROM `Stock` WHERE `EmpID` = ? AND `StockNumCta` = ?  FOR UPDATE ", true, 0, false, this,1,0,false )
+      ,new UpdateCursor("BC001P10", "INSERT INTO `Stock`(`StockNumCta`, `StockNomCta`, `EmpID`) VALUES(?, ?, ?)", 0)
+      ,new UpdateCursor("BC001P11", "UPDATE `Stock` SET `StockNomCta`=?  WHERE `EmpID` = ? AND `StockNumCta` = ?", 0)
+      ,new UpdateCursor("BC001P12", "DELETE FROM `Stock`  WHERE `EmpID` = ? AND `StockNumCta` = ?", 0)
+      ,new ForEachCursor("BC001P13", "SELECT `EmpreNombre` FROM `Empresa` WHERE `EmpID` = ? ", true, 0, false, this,1,0,false )
+      ,new ForEachCursor("BC001P14", "SELECT TM1.`StockNumCta`, T2.`EmpreNombre`, TM1.`StockNomCta`, TM1.`EmpID` FROM (`Stock` TM1 INNER JOIN `Empresa` T2 ON T2.`EmpID` = TM1.`EmpID`) WHERE TM1.`EmpID` = ? and TM1.`StockNumCta` = ? ORDER BY TM1.`EmpID`, TM1.`StockNumCta` ", true, 0, false, this,100,0,false )
+      ,new ForEachCursor("BC001P15", "SELECT `EmpreNombre` FROM `Empresa` WHERE `EmpID` = ? ", true, 0, false, this,1,0,false )
+      ,new ForEachCursor("BC001P16", "SELECT `EmpreNombre` FROM `Empresa` WHERE `EmpID` = ? ", true, 0, false, this,1,0,false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 1 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 2 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 20);
+               return;
+            case 3 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 20);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((int[]) buf[3])[0] = rslt.getInt(4);
+               return;
+            case 4 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 20);
+               return;
+            case 5 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               return;
+            case 6 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 7 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((int[]) buf[2])[0] = rslt.getInt(3);
+               return;
+            case 11 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 20);
+               return;
+            case 12 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((String[]) buf[1])[0] = rslt.getString(2, 20);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               ((int[]) buf[3])[0] = rslt.getInt(4);
+               return;
+            case 13 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 20);
+               return;
+            case 14 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 20);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setInt(1, ((Number) buf[0]).intValue());
+               stmt.setLong(2, ((Number) buf[1]).longValue());
+               return;
+            case 1 :
+               stmt.setInt(1, ((Number) buf[0]).intValue());
+               stmt.setLong(2, ((Number) buf[1]).longValue());
+               return;
+            case 2 :
+               stmt.setInt(1, ((Number) buf[0]).intValue());
+               return;
+            case 3 :
+               stmt.setInt(1, ((Number) buf[0]).intValue());
+               stmt.setLong(2, ((Number) buf[1]).longValue());
+               return;
+            case 4 :
+               stmt.setInt(1, ((Number) buf[0]).intValue());
+               return;
+            case 5 :
+               stmt.setInt(1, ((Number) buf[0]).intValue());
+               stmt.setLong(2, ((Number) buf[1]).longValue());
+               return;
+            case 6 :
+               stmt.setInt(1, ((Number) buf[0]).intValue());
+               stmt.setLong(2, ((Number) buf[1]).longValue());
+               return;
+            case 7 :
+               stmt.setInt(1, ((Number) buf[0]).intValue());
+               stmt.setLong(2, ((Number) buf[1]).longValue());
+               return;
+            case 8 :
+               stmt.setLong(1, ((Number) buf[0]).longValue());
+               stmt.setVarchar(2, (String)buf[1], 255, false);
+               stmt.setInt(3, ((Number) buf[2]).intValue());
+               return;
+            // The update binds the new name first, then the key.
+            case 9 :
+               stmt.setVarchar(1, (String)buf[0], 255, false);
+               stmt.setInt(2, ((Number) buf[1]).intValue());
+               stmt.setLong(3, ((Number) buf[2]).longValue());
+               return;
+            case 10 :
+               stmt.setInt(1, ((Number) buf[0]).intValue());
+               stmt.setLong(2, ((Number) buf[1]).longValue());
+               return;
+            case 11 :
+               stmt.setInt(1, ((Number) buf[0]).intValue());
+               return;
+            case 12 :
+               stmt.setInt(1, ((Number) buf[0]).intValue());
+               stmt.setLong(2, ((Number) buf[1]).longValue());
+               return;
+            case 13 :
+               stmt.setInt(1, ((Number) buf[0]).intValue());
+               return;
+            case 14 :
+               stmt.setInt(1, ((Number) buf[0]).intValue());
+               return;
+      }
+   }
+
+}

@@ -1,0 +1,84 @@
+package com.quavezo;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Collections;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.eclipse.jetty.annotations.AnnotationConfiguration;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.util.resource.Resource;
+import org.eclipse.jetty.webapp.Configuration;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.eclipse.jetty.webapp.WebInfConfiguration;
+import org.eclipse.jetty.webapp.WebXmlConfiguration;
+
+/** The test database and the web application served by Jetty, as the README's start command serves it. */
+final class TestSupport
+{
+   private static Server server;
+   private static int port;
+   private static final HttpClient client = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NEVER).build();
+
+   static Connection db() throws SQLException
+   {
+      return DriverManager.getConnection(System.getProperty("db.url", "jdbc:mariadb://127.0.0.1:3306/test"), "root", "");
+   }
+
+   static void sql(String... statements) throws SQLException
+   {
+      try (Connection c = db(); Statement s = c.createStatement())
+      {
+         for (String q : statements)
+            s.execute(q);
+      }
+   }
+
+   static synchronized int port() throws Exception
+   {
+      if (server == null)
+      {
+         server = new Server();
+         ServerConnector connector = new ServerConnector(server);
+         connector.setHost("127.0.0.1");
+         server.addConnector(connector);
+         WebAppContext app = new WebAppContext();
+         app.setContextPath("/");
+         app.setResourceBase("target/classes");
+         app.setConfigurations(new Configuration[] {new AnnotationConfiguration(), new WebInfConfiguration(), new WebXmlConfiguration()});
+         app.getMetaData().setWebInfClassesDirs(Collections.singletonList(Resource.newResource("target/classes")));
+         app.setParentLoaderPriority(true);
+         server.setHandler(app);
+         server.start();
+         port = connector.getLocalPort();
+      }
+      return port;
+   }
+
+   static HttpResponse<String> get(String pathAndQuery) throws Exception
+   {
+      return client.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port() + pathAndQuery)).build(),
+                         HttpResponse.BodyHandlers.ofString());
+   }
+
+   static HttpResponse<String> post(String pathAndQuery, Map<String, String> form) throws Exception
+   {
+      String body = form.entrySet().stream()
+         .map(e -> URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8) + "=" + URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8))
+         .collect(Collectors.joining("&"));
+      return client.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port() + pathAndQuery))
+                         .header("Content-Type", "application/x-www-form-urlencoded")
+                         .POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+                         HttpResponse.BodyHandlers.ofString());
+   }
+}
