@@ -180,6 +180,8 @@ CREATE TABLE IF NOT EXISTS `PersonasEmpresasPermisoApp` (
 CREATE TABLE IF NOT EXISTS `PersonasPass` (
   `PersID` INT NOT NULL,
   `FechaPersPass` DATE NOT NULL,
+  `PersPassGest` VARCHAR(255) NULL,
+  `PersKeyGest` VARCHAR(255) NULL,
   PRIMARY KEY (`PersID`, `FechaPersPass`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
