@@ -8,11 +8,10 @@ import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
 
 /**
- * Selection list "Selection List Tmonedas": one page of Tmonedas rows (cursor H00532) filtered by
- * EmpID and moncod (lower bounds) and by sign and name (LIKE, blank means no filter), the count of
- * the same rows (cursor H00533), and on each row a link that hands EmpID and moncod back.
- * URL parameters: the caller's URL (else the form field "caller"); the row link is that URL with
- * "?EmpID,moncod" appended ("," instead of "?" when it already has a "?").
+ * Selection list "Selection List Tmonedas": one page of Tmonedas rows (cursor H00532) from EmpID and
+ * moncod on, filtered by sign and name (LIKE, blank means no filter), with the count of cursor H00533.
+ * URL parameters: the caller's URL (else the form field "caller"). Each row links to that URL with the
+ * row's EmpID and moncod appended as URL parameters ("?a,b", or ",a,b" when it already has a "?").
  */
 public final  class gx00x0_impl extends GXWebPanel
 {
@@ -86,8 +85,8 @@ public final  class gx00x0_impl extends GXWebPanel
       writeField( "hidden", "first", "", String.valueOf( GRID1_nFirstRecordOnPage)) ;
       writeField( "text", "cEmpID", "EmpID", String.valueOf( AV57cEmpID)) ;
       writeField( "text", "cmoncod", "moncod", String.valueOf( AV58cmoncod)) ;
-      writeField( "text", "Monsigno_F", "monsigno", AV56Monsigno_F) ;
-      writeField( "text", "Monnom_F", "monnom", AV55Monnom_F) ;
+      writeField( "text", "Monsigno_F", "monsigno", (AV56Monsigno_F)) ;
+      writeField( "text", "Monnom_F", "monnom", (AV55Monnom_F)) ;
       httpContext.writeTextNL( "<button name=\"op\" value=\"search\">Search</button>") ;
       httpContext.writeTextNL( "<p>" + GRID1_nRecordCount + " rows</p>") ;
       httpContext.writeTextNL( "<table>") ;
@@ -175,13 +174,13 @@ public final  class gx00x0_impl extends GXWebPanel
    public void initialize( )
    {
       AV13Caller = "" ;
-      sEvt = "" ;
       AV56Monsigno_F = "" ;
       AV55Monnom_F = "" ;
       lV56Monsigno_F = "" ;
       lV55Monnom_F = "" ;
-      A125monsigno = "" ;
       A126monnom = "" ;
+      A125monsigno = "" ;
+      sEvt = "" ;
       subGrid1_Rows = 10 ;
       H00532_A126monnom = new String[] {""} ;
       H00532_A125monsigno = new String[] {""} ;
@@ -212,13 +211,13 @@ public final  class gx00x0_impl extends GXWebPanel
    private long GRID1_nFirstRecordOnPage ;
    private long GRID1_nRecordCount ;
    private String AV13Caller ;
-   private String sEvt ;
    private String AV56Monsigno_F ;
    private String AV55Monnom_F ;
    private String lV56Monsigno_F ;
    private String lV55Monnom_F ;
-   private String A125monsigno ;
    private String A126monnom ;
+   private String A125monsigno ;
+   private String sEvt ;
    private IDataStoreProvider pr_default ;
    private String[] H00532_A126monnom ;
    private String[] H00532_A125monsigno ;

@@ -98,7 +98,7 @@ public final  class inglotesasi extends GXProcedure
       GXv_int5[0] = GXt_int4 ;
       // The date passed here is the one returned by buscoasientos2, so this call must keep coming
       // after it.
-      new com.quavezo.generomovcom(remoteHandle, context).execute( AV95MYEMPRESA, AV98MYSUSUSAL, AV50fechabusqueda, (short)(AV99MYUSERID), GXv_int5) ;
+      new com.quavezo.generomovcom(remoteHandle, context).execute( AV95MYEMPRESA, AV98MYSUSUSAL, AV50fechabusqueda, AV171FecCAJA, GXv_int5) ;
       GXt_int4 = GXv_int5[0] ;
       AV88movcom2 = GXt_int4 ;
       AV22booleanasientos = false ;

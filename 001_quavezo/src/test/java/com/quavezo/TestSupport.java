@@ -1,5 +1,6 @@
 package com.quavezo;
 
+import java.net.CookieManager;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -28,7 +29,8 @@ final class TestSupport
 {
    private static Server server;
    private static int port;
-   private static final HttpClient client = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NEVER).build();
+   private static final HttpClient client = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NEVER)
+      .cookieHandler(new CookieManager()).build();
 
    static Connection db() throws SQLException
    {
@@ -80,5 +82,22 @@ final class TestSupport
                          .header("Content-Type", "application/x-www-form-urlencoded")
                          .POST(HttpRequest.BodyPublishers.ofString(body)).build(),
                          HttpResponse.BodyHandlers.ofString());
+   }
+
+   /**
+    * Logs the tests' HTTP session in as the program does: multikalsoft keeps the chosen company and
+    * branch of the person in the session's WWPContext. The person, company and branch rows are
+    * made when missing.
+    */
+   static void login(int persId, int empId, int sucurId) throws Exception
+   {
+      sql("INSERT IGNORE INTO `Empresa` (`EmpID`, `EmpreNombre`) VALUES (" + empId + ", 'EMPRESA " + empId + "')",
+          "INSERT IGNORE INTO `EmpresaLineas` (`EmpID`, `SucurID`, `SucurNom`) VALUES (" + empId + ", " + sucurId + ", 'SUCURSAL " + sucurId + "')",
+          "INSERT IGNORE INTO `Personas` (`PersID`, `PersNom`, `PersApe`) VALUES (" + persId + ", 'USUARIO', 'PRUEBA')",
+          "INSERT IGNORE INTO `PersEmp` (`PersID`, `EmpID`) VALUES (" + persId + ", " + empId + ")");
+      HttpResponse<String> page = post("/servlet/com.quavezo.multikalsoft",
+                                        Map.of("persid", "" + persId, "empid", "" + empId, "sucurid", "" + sucurId));
+      if (!page.body().contains("Trabajando en"))
+         throw new IllegalStateException(page.body());
    }
 }
