@@ -727,4 +727,12 @@ CREATE TABLE IF NOT EXISTS `Ttarcre` (
   PRIMARY KEY (`tarnro`, `EmpID`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- `Users` exists only as SDT metadata (SdtUsers); no SQL reads or writes it, so it is not created.
+-- `Users`: the table of the users business component (users_bc, SdtUsers).
+CREATE TABLE IF NOT EXISTS `Users` (
+  `UsID` INT NOT NULL AUTO_INCREMENT,
+  `UserPass` CHAR(34) NULL,
+  `UserName` CHAR(20) NULL,
+  `UserKey` CHAR(32) NULL,
+  `UserNivel` TINYINT NULL,
+  PRIMARY KEY (`UsID`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;

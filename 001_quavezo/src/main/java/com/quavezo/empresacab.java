@@ -3,12 +3,14 @@ package com.quavezo;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebObjectStub;
 
+import javax.servlet.annotation.MultipartConfig;
 import javax.servlet.annotation.WebServlet;
 
 /**
  * Servlet entry point; each request builds a fresh empresacab_impl that does the actual work.
  */
 @WebServlet(value = {"/servlet/com.quavezo.empresacab"})
+@MultipartConfig
 public final  class empresacab extends GXWebObjectStub
 {
    protected void doExecute( HttpContext httpContext ) throws Exception

@@ -86,7 +86,7 @@ public final  class gx00d1_impl extends GXWebPanel
       writeField( "hidden", "first", "", String.valueOf( GRID1_nFirstRecordOnPage)) ;
       writeField( "text", "cEmpID", "EmpID", String.valueOf( AV7cEmpID)) ;
       writeField( "text", "cPermisoGral", "PermisoGral", String.valueOf( AV8cPermisoGral)) ;
-      writeField( "text", "cPermisoFecha", "PermisoFecha", GXutil.trim( localUtil.format( AV9cPermisoFecha, "99/99/9999"))) ;
+      writeField( "text", "cPermisoFecha", "PermisoFecha", (GXutil.dateCompare( GXutil.nullDate(), AV9cPermisoFecha) ? "" : localUtil.format( AV9cPermisoFecha, "99/99/9999"))) ;
       httpContext.writeTextNL( "<button name=\"op\" value=\"search\">Search</button>") ;
       httpContext.writeTextNL( "<p>" + GRID1_nRecordCount + " rows</p>") ;
       httpContext.writeTextNL( "<table>") ;
@@ -109,7 +109,7 @@ public final  class gx00d1_impl extends GXWebPanel
          httpContext.writeText( "</td><td>") ;
          httpContext.writeValue( String.valueOf( A112PermisoGral)) ;
          httpContext.writeText( "</td><td>") ;
-         httpContext.writeValue( GXutil.trim( localUtil.format( A113PermisoFecha, "99/99/9999"))) ;
+         httpContext.writeValue( (GXutil.dateCompare( GXutil.nullDate(), A113PermisoFecha) ? "" : localUtil.format( A113PermisoFecha, "99/99/9999"))) ;
          httpContext.writeTextNL( "</td></tr>") ;
          pr_default.readNext(0);
       }

@@ -90,7 +90,7 @@ public final  class gx00y2_impl extends GXWebPanel
       httpContext.writeTextNL( "\">") ;
       writeField( "hidden", "caller", "", AV13Caller) ;
       writeField( "hidden", "first", "", String.valueOf( GRID1_nFirstRecordOnPage)) ;
-      writeField( "text", "cmonfecha", "monfecha", GXutil.trim( localUtil.format( AV12cmonfecha, "99/99/9999"))) ;
+      writeField( "text", "cmonfecha", "monfecha", (GXutil.dateCompare( GXutil.nullDate(), AV12cmonfecha) ? "" : localUtil.format( AV12cmonfecha, "99/99/9999"))) ;
       writeField( "text", "Pmonventa_F", "monventa", AV30Pmonventa_F.toPlainString()) ;
       writeField( "text", "Pmoncompra_F", "moncompra", AV28Pmoncompra_F.toPlainString()) ;
       httpContext.writeTextNL( "<button name=\"op\" value=\"search\">Search</button>") ;
@@ -108,13 +108,13 @@ public final  class gx00y2_impl extends GXWebPanel
          A29monventa = H00522_A29monventa[0] ;
          A27monfecha = H00522_A27monfecha[0] ;
          httpContext.writeText( "<tr><td>") ;
-         writeSelect( GXutil.URLEncode( String.valueOf( A31EmpID)) + "," + GXutil.URLEncode( String.valueOf( A124moncod)) + "," + GXutil.URLEncode( GXutil.trim( localUtil.format( A27monfecha, "99/99/9999")))) ;
+         writeSelect( GXutil.URLEncode( String.valueOf( A31EmpID)) + "," + GXutil.URLEncode( String.valueOf( A124moncod)) + "," + GXutil.URLEncode( (GXutil.dateCompare( GXutil.nullDate(), A27monfecha) ? "" : localUtil.format( A27monfecha, "99/99/9999")))) ;
          httpContext.writeText( "</td><td>") ;
          httpContext.writeValue( String.valueOf( A31EmpID)) ;
          httpContext.writeText( "</td><td>") ;
          httpContext.writeValue( String.valueOf( A124moncod)) ;
          httpContext.writeText( "</td><td>") ;
-         httpContext.writeValue( GXutil.trim( localUtil.format( A27monfecha, "99/99/9999"))) ;
+         httpContext.writeValue( (GXutil.dateCompare( GXutil.nullDate(), A27monfecha) ? "" : localUtil.format( A27monfecha, "99/99/9999"))) ;
          httpContext.writeText( "</td><td>") ;
          httpContext.writeValue( A28moncompra.toPlainString()) ;
          httpContext.writeText( "</td><td>") ;

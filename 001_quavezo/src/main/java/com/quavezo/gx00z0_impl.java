@@ -103,7 +103,7 @@ public final  class gx00z0_impl extends GXWebPanel
       writeField( "text", "cmovsub", "movsub", String.valueOf( AV12cmovsub)) ;
       writeField( "text", "cmovcta", "movcta", String.valueOf( AV13cmovcta)) ;
       writeField( "text", "cmovord", "movord", String.valueOf( AV14cmovord)) ;
-      writeField( "text", "cmovfec", "movfec", GXutil.trim( localUtil.format( AV15cmovfec, "99/99/9999"))) ;
+      writeField( "text", "cmovfec", "movfec", (GXutil.dateCompare( GXutil.nullDate(), AV15cmovfec) ? "" : localUtil.format( AV15cmovfec, "99/99/9999"))) ;
       writeField( "text", "cmovdes", "movdes", (AV16cmovdes)) ;
       httpContext.writeTextNL( "<button name=\"op\" value=\"search\">Search</button>") ;
       httpContext.writeTextNL( "<p>" + GRID1_nRecordCount + " rows</p>") ;
@@ -127,7 +127,7 @@ public final  class gx00z0_impl extends GXWebPanel
          A12SucurID = H005Z2_A12SucurID[0] ;
          A9EmpID = H005Z2_A9EmpID[0] ;
          httpContext.writeText( "<tr><td>") ;
-         writeSelect( GXutil.URLEncode( String.valueOf( A9EmpID)) + "," + GXutil.URLEncode( String.valueOf( A12SucurID)) + "," + GXutil.URLEncode( String.valueOf( A27PersID)) + "," + GXutil.URLEncode( String.valueOf( A63movgru)) + "," + GXutil.URLEncode( String.valueOf( A64movcap)) + "," + GXutil.URLEncode( String.valueOf( A65movrub)) + "," + GXutil.URLEncode( String.valueOf( A66movsub)) + "," + GXutil.URLEncode( String.valueOf( A67movcta)) + "," + GXutil.URLEncode( GXutil.trim( localUtil.format( A68movfec, "99/99/9999"))) + "," + GXutil.URLEncode( String.valueOf( A69movord)) + "," + GXutil.URLEncode( GXutil.trim( localUtil.format( A70movnow, "99/99/9999 99:99:99")))) ;
+         writeSelect( GXutil.URLEncode( String.valueOf( A9EmpID)) + "," + GXutil.URLEncode( String.valueOf( A12SucurID)) + "," + GXutil.URLEncode( String.valueOf( A27PersID)) + "," + GXutil.URLEncode( String.valueOf( A63movgru)) + "," + GXutil.URLEncode( String.valueOf( A64movcap)) + "," + GXutil.URLEncode( String.valueOf( A65movrub)) + "," + GXutil.URLEncode( String.valueOf( A66movsub)) + "," + GXutil.URLEncode( String.valueOf( A67movcta)) + "," + GXutil.URLEncode( (GXutil.dateCompare( GXutil.nullDate(), A68movfec) ? "" : localUtil.format( A68movfec, "99/99/9999"))) + "," + GXutil.URLEncode( String.valueOf( A69movord)) + "," + GXutil.URLEncode( (GXutil.dateCompare( GXutil.nullDate(), A70movnow) ? "" : localUtil.format( A70movnow, "99/99/9999 99:99:99")))) ;
          httpContext.writeText( "</td><td>") ;
          httpContext.writeValue( String.valueOf( A9EmpID)) ;
          httpContext.writeText( "</td><td>") ;
@@ -145,11 +145,11 @@ public final  class gx00z0_impl extends GXWebPanel
          httpContext.writeText( "</td><td>") ;
          httpContext.writeValue( String.valueOf( A67movcta)) ;
          httpContext.writeText( "</td><td>") ;
-         httpContext.writeValue( GXutil.trim( localUtil.format( A68movfec, "99/99/9999"))) ;
+         httpContext.writeValue( (GXutil.dateCompare( GXutil.nullDate(), A68movfec) ? "" : localUtil.format( A68movfec, "99/99/9999"))) ;
          httpContext.writeText( "</td><td>") ;
          httpContext.writeValue( String.valueOf( A69movord)) ;
          httpContext.writeText( "</td><td>") ;
-         httpContext.writeValue( GXutil.trim( localUtil.format( A70movnow, "99/99/9999 99:99:99"))) ;
+         httpContext.writeValue( (GXutil.dateCompare( GXutil.nullDate(), A70movnow) ? "" : localUtil.format( A70movnow, "99/99/9999 99:99:99"))) ;
          httpContext.writeText( "</td><td>") ;
          httpContext.writeValue( GXutil.rtrim( A71movdes)) ;
          httpContext.writeTextNL( "</td></tr>") ;

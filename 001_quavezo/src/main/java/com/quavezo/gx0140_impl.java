@@ -87,7 +87,7 @@ public final  class gx0140_impl extends GXWebPanel
       writeField( "text", "cEmpID", "EmpID", String.valueOf( AV6cEmpID)) ;
       writeField( "text", "cSucurID", "SucurID", String.valueOf( AV7cSucurID)) ;
       writeField( "text", "cPersID", "PersID", String.valueOf( AV8cPersID)) ;
-      writeField( "text", "cFecMovAsi", "FecMovAsi", GXutil.trim( localUtil.format( AV9cFecMovAsi, "99/99/9999"))) ;
+      writeField( "text", "cFecMovAsi", "FecMovAsi", (GXutil.dateCompare( GXutil.nullDate(), AV9cFecMovAsi) ? "" : localUtil.format( AV9cFecMovAsi, "99/99/9999"))) ;
       httpContext.writeTextNL( "<button name=\"op\" value=\"search\">Search</button>") ;
       httpContext.writeTextNL( "<p>" + GRID1_nRecordCount + " rows</p>") ;
       httpContext.writeTextNL( "<table>") ;
@@ -104,7 +104,7 @@ public final  class gx0140_impl extends GXWebPanel
          A12SucurID = H005Y2_A12SucurID[0] ;
          A9EmpID = H005Y2_A9EmpID[0] ;
          httpContext.writeText( "<tr><td>") ;
-         writeSelect( GXutil.URLEncode( String.valueOf( A9EmpID)) + "," + GXutil.URLEncode( String.valueOf( A12SucurID)) + "," + GXutil.URLEncode( String.valueOf( A27PersID)) + "," + GXutil.URLEncode( GXutil.trim( localUtil.format( A130FecMovAsi, "99/99/9999")))) ;
+         writeSelect( GXutil.URLEncode( String.valueOf( A9EmpID)) + "," + GXutil.URLEncode( String.valueOf( A12SucurID)) + "," + GXutil.URLEncode( String.valueOf( A27PersID)) + "," + GXutil.URLEncode( (GXutil.dateCompare( GXutil.nullDate(), A130FecMovAsi) ? "" : localUtil.format( A130FecMovAsi, "99/99/9999")))) ;
          httpContext.writeText( "</td><td>") ;
          httpContext.writeValue( String.valueOf( A9EmpID)) ;
          httpContext.writeText( "</td><td>") ;
@@ -112,7 +112,7 @@ public final  class gx0140_impl extends GXWebPanel
          httpContext.writeText( "</td><td>") ;
          httpContext.writeValue( String.valueOf( A27PersID)) ;
          httpContext.writeText( "</td><td>") ;
-         httpContext.writeValue( GXutil.trim( localUtil.format( A130FecMovAsi, "99/99/9999"))) ;
+         httpContext.writeValue( (GXutil.dateCompare( GXutil.nullDate(), A130FecMovAsi) ? "" : localUtil.format( A130FecMovAsi, "99/99/9999"))) ;
          httpContext.writeText( "</td><td>") ;
          httpContext.writeValue( String.valueOf( A131NumMovAsi)) ;
          httpContext.writeText( "</td><td>") ;

@@ -15,6 +15,9 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import com.genexus.GXBaseCollection;
+import com.genexus.GxSilentTrnSdt;
+import com.genexus.SdtMessages_Message;
 import org.eclipse.jetty.annotations.AnnotationConfiguration;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -99,5 +102,15 @@ final class TestSupport
                                         Map.of("persid", "" + persId, "empid", "" + empId, "sucurid", "" + sucurId));
       if (!page.body().contains("Trabajando en"))
          throw new IllegalStateException(page.body());
+   }
+
+   /** The texts of a business component's messages after Load, Save or Delete, joined by " | ". */
+   static String messages(GxSilentTrnSdt bc)
+   {
+      GXBaseCollection<SdtMessages_Message> list = bc.GetMessages();
+      StringBuilder texts = new StringBuilder();
+      for (int i = 0; i < list.size(); i++)
+         texts.append(i == 0 ? "" : " | ").append(list.elementAt(i).getgxTv_SdtMessages_Message_Description());
+      return texts.toString();
    }
 }

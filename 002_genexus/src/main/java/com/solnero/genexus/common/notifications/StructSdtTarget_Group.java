@@ -1,0 +1,30 @@
+package com.solnero.genexus.common.notifications;
+
+/**
+ * Plain data holder for a group of a notification target.
+ * Its fields are stated nowhere in the project (no caller reads or writes one), so it declares
+ * none.
+ */
+@SuppressWarnings("unchecked")
+public  final class StructSdtTarget_Group implements Cloneable, java.io.Serializable
+{
+
+	public StructSdtTarget_Group( )
+	{
+	}
+
+	public Object clone( )
+	{
+		Object o = null ;
+		try
+		{
+			o = super.clone() ;
+		}
+		catch ( CloneNotSupportedException e )
+		{
+			;
+		}
+		return o ;
+	}
+
+}
