@@ -132,7 +132,7 @@ public final  class empresacab_impl extends GXWebPanel
       writeForm( ) ;
    }
 
-   /* The fields of the form; the logo is the file sent, if any. */
+   /* The fields of the form; on insert and update the logo is the file sent, if any. */
    private void readForm( )
    {
       AV6EmpID = (int)(GXutil.lval( httpContext.cgiGet( "EmpID"))) ;
@@ -155,7 +155,7 @@ public final  class empresacab_impl extends GXWebPanel
       AV24DepServerPlaCta = httpContext.cgiGet( "DepServerPlaCta") ;
       AV25Upload = "" ;
       String contentType = httpContext.getRequest() == null ? null : httpContext.getRequest().getContentType() ;
-      if ( contentType != null && contentType.toLowerCase().startsWith( "multipart/form-data") )
+      if ( ( sEvt.equals( "insert") || sEvt.equals( "update") ) && contentType != null && contentType.toLowerCase().startsWith( "multipart/form-data") )
       {
          try
          {

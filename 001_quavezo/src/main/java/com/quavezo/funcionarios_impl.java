@@ -355,7 +355,7 @@ public final  class funcionarios_impl extends GXWebPanel
       writeField( "text", "FuncCtaNombre", "FuncCtaNombre", GXutil.rtrim( A524FuncCtaNombre)) ;
       writeField( "hidden", "Z9EmpID", "", String.valueOf( Z9EmpID)) ;
       writeField( "hidden", "Z95FuncCta", "", String.valueOf( Z95FuncCta)) ;
-      writeField( "hidden", "Z524FuncCtaNombre", "", Z524FuncCtaNombre) ;
+      writeField( "hidden", "Z524FuncCtaNombre", "", GXutil.rtrim( Z524FuncCtaNombre)) ;
       httpContext.writeTextNL( "<button name=\"op\" value=\"show\">Show</button>") ;
       httpContext.writeTextNL( "<button name=\"op\" value=\"insert\">Insert</button>") ;
       httpContext.writeTextNL( "<button name=\"op\" value=\"update\">Update</button>") ;

@@ -88,70 +88,62 @@ class SchoolAndCompaniesBusinessComponentsTest
    }
 
    @Test
-   void usersWithTheirBranchesAndCashBoxes() throws Exception
+   void usersWithTheirCompaniesBranchesAndCashBoxes() throws Exception
    {
-      SdtPersCAB user = new SdtPersCAB(-1);
-      user.setgxTv_SdtPersCAB_Persnom("ANA");
-      user.setgxTv_SdtPersCAB_Persusername(USER);
-      user.setgxTv_SdtPersCAB_Persnivel((byte) 1);
-      user.setgxTv_SdtPersCAB_Persact("a");
+      TestSupport.sql("INSERT INTO `Empresa` (`EmpID`, `EmpreNombre`) VALUES (" + EMP + ", 'COLEGIO T1')",
+                      "INSERT INTO `EmpresaLineas` (`EmpID`, `SucurID`, `SucurNom`) VALUES (" + EMP + ", 1, 'CENTRO')");
+      SdtPersonas user = new SdtPersonas(-1);
+      user.setgxTv_SdtPersonas_Persnom("ANA");
+      user.setgxTv_SdtPersonas_Persusername(USER);
+      user.setgxTv_SdtPersonas_Persnivel((byte) 1);
+      user.setgxTv_SdtPersonas_Persact("a");
+      user.getgxTv_SdtPersonas_Empresas().add(company(1), 0);
+      user.getgxTv_SdtPersonas_Cajas().add(box((short) 3), 0);
       user.Save();
       assertTrue(user.Success(), messages(user));
-      int pers = user.getgxTv_SdtPersCAB_Persid();
-      user = new SdtPersCAB(-1);
+      int pers = user.getgxTv_SdtPersonas_Persid();
+
+      user = new SdtPersonas(-1);
       user.Load(pers);
-      assertEquals(USER, user.getgxTv_SdtPersCAB_Persusername().trim());
-      user.setgxTv_SdtPersCAB_Persnom("ANA MARIA");
+      assertEquals(USER, user.getgxTv_SdtPersonas_Persusername().trim());
+      SdtPersonas_Empresas company = user.getgxTv_SdtPersonas_Empresas().elementAt(0);
+      assertEquals(EMP, company.getgxTv_SdtPersonas_Empresas_Empid());
+      assertEquals(1, company.getgxTv_SdtPersonas_Empresas_Sucursales().elementAt(0).getgxTv_SdtPersonas_Empresas_Sucursales_Sucurid());
+      assertEquals(3, user.getgxTv_SdtPersonas_Cajas().elementAt(0).getgxTv_SdtPersonas_Cajas_Cajapersid());
+      user.setgxTv_SdtPersonas_Persnom("ANA MARIA");
+      user.getgxTv_SdtPersonas_Cajas().add(box((short) 4), 0);
       user.Save();
       user.Load(pers);
-      assertEquals("ANA MARIA", user.getgxTv_SdtPersCAB_Persnom().trim());
+      assertEquals("ANA MARIA", user.getgxTv_SdtPersonas_Persnom().trim());
+      assertEquals(2, user.getgxTv_SdtPersonas_Cajas().size());
 
-      TestSupport.sql("INSERT INTO `Empresa` (`EmpID`, `EmpreNombre`) VALUES (" + EMP + ", 'COLEGIO T1')",
-                      "INSERT INTO `EmpresaLineas` (`EmpID`, `SucurID`, `SucurNom`) VALUES (" + EMP + ", 1, 'CENTRO')",
-                      "INSERT INTO `PersEmp` (`EmpID`, `PersID`) VALUES (" + EMP + ", " + pers + ")");
-      SdtPersEmpSuc works = new SdtPersEmpSuc(-1);
-      works.setgxTv_SdtPersEmpSuc_Persid(pers);
-      works.setgxTv_SdtPersEmpSuc_Empid(EMP);
-      works.setgxTv_SdtPersEmpSuc_Sucurid(1);
-      works.Save();
-      assertTrue(works.Success(), messages(works));
-      SdtPersEmpSuc noBranch = new SdtPersEmpSuc(-1);
-      noBranch.setgxTv_SdtPersEmpSuc_Persid(pers);
-      noBranch.setgxTv_SdtPersEmpSuc_Empid(EMP);
-      noBranch.setgxTv_SdtPersEmpSuc_Sucurid(2);
-      noBranch.Save();
-      assertEquals("No existe 'EmpresaLineas'.", messages(noBranch));
-      works = new SdtPersEmpSuc(-1);
-      works.Load(pers, EMP, 1);
-      assertTrue(works.Success(), messages(works));
-      works.Delete();
-      works.Load(pers, EMP, 1);
-      assertEquals(NOT_FOUND, messages(works));
+      SdtPersonas elsewhere = new SdtPersonas(-1);
+      elsewhere.setgxTv_SdtPersonas_Persusername(USER);
+      elsewhere.setgxTv_SdtPersonas_Persact("a");
+      elsewhere.getgxTv_SdtPersonas_Empresas().add(company(2), 0);
+      elsewhere.Save();
+      assertEquals("No existe 'EmpresaLineas'.", messages(elsewhere));
 
-      SdtPersCaja box = new SdtPersCaja(-1);
-      box.setgxTv_SdtPersCaja_Persid(pers);
-      box.setgxTv_SdtPersCaja_Cajapersid((short) 3);
-      box.Save();
-      assertTrue(box.Success(), messages(box));
-      SdtPersCaja nobody = new SdtPersCaja(-1);
-      nobody.setgxTv_SdtPersCaja_Persid(0);
-      nobody.setgxTv_SdtPersCaja_Cajapersid((short) 3);
-      nobody.Save();
-      assertEquals("No existe 'Personas'.", messages(nobody));
-      box = new SdtPersCaja(-1);
-      box.Load(pers, (short) 3);
-      assertTrue(box.Success(), messages(box));
-      box.Delete();
-      box.Load(pers, (short) 3);
-      assertEquals(NOT_FOUND, messages(box));
-
-      user.Delete();
-      assertEquals("No se puede eliminar: hay registros relacionados en PersEmp.", messages(user));
-      TestSupport.sql("DELETE FROM `PersEmp` WHERE `EmpID` = " + EMP);
-      user.Load(pers);
       user.Delete();
       user.Load(pers);
       assertEquals(NOT_FOUND, messages(user));
+   }
+
+   private static SdtPersonas_Empresas company(int sucurId)
+   {
+      SdtPersonas_Empresas_Sucursales branch = new SdtPersonas_Empresas_Sucursales(-1);
+      branch.setgxTv_SdtPersonas_Empresas_Sucursales_Sucurid(sucurId);
+      SdtPersonas_Empresas company = new SdtPersonas_Empresas(-1);
+      company.setgxTv_SdtPersonas_Empresas_Empid(EMP);
+      company.getgxTv_SdtPersonas_Empresas_Sucursales().add(branch, 0);
+      return company;
+   }
+
+   private static SdtPersonas_Cajas box(short cajaPersId)
+   {
+      SdtPersonas_Cajas box = new SdtPersonas_Cajas(-1);
+      box.setgxTv_SdtPersonas_Cajas_Cajapersid(cajaPersId);
+      return box;
    }
 
    @Test

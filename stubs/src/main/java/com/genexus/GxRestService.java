@@ -22,7 +22,6 @@ public abstract class GxRestService
    private static final ObjectMapper JSON = new ObjectMapper();
 
    protected ModelContext context;
-   protected HttpContext httpContext;
    protected int remoteHandle = -1;
    // Set by isAuthenticated: a known caller without permission (403) rather than an unknown one (401).
    protected boolean forbidden;
@@ -47,9 +46,8 @@ public abstract class GxRestService
    // Start of a request: the request's HttpContext, and a ModelContext of the service that uses it.
    protected void init(String method, HttpServletRequest request, HttpServletResponse response, ServletContext servletContext)
    {
-      httpContext = new HttpContext(request, response, servletContext);
       context = new ModelContext(getClass());
-      context.setHttpContext(httpContext);
+      context.setHttpContext(new HttpContext(request, response, servletContext));
       forbidden = false;
       errorJson = "";
    }
@@ -77,7 +75,7 @@ public abstract class GxRestService
       return true;
    }
 
-   public void SetError(String code, String message)
+   protected void SetError(String code, String message)
    {
       Map<String, Object> error = new LinkedHashMap<>();
       error.put("code", code);

@@ -29,6 +29,10 @@ public class HttpContext
 	public byte nUserReturn;
 	public String wjLoc = "";
 	public byte wjLocDisableFrm;
+	// For the web panels that a master page frames (GXDataArea): their response, and two flags they set.
+	public HttpResponse GX_webresponse = new HttpResponse(this);
+	public byte wbGlbDoneStart;
+	public byte wbHandled;
 
 	private final HttpServletRequest request;
 	private final HttpServletResponse response;
@@ -238,6 +242,178 @@ public class HttpContext
 	public void setDefaultTheme(String theme)
 	{
 		this.theme = theme;
+	}
+
+	// The theme set with setDefaultTheme ("" when none).
+	public String getTheme()
+	{
+		return theme;
+	}
+
+	// What a data area (GXDataArea) asks of its context. Pages are plain HTML here: no scripts or style
+	// sheets are served, and there is no ajax protocol, so the members for them do nothing or answer
+	// "not an ajax request".
+
+	public void AddJavascriptSource(String file, String query, boolean userDefined, boolean async)
+	{
+	}
+
+	public void AddStyleSheetFile(String file, String query)
+	{
+	}
+
+	public void AddThemeStyleSheetFile(String folder, String file, String query)
+	{
+	}
+
+	// Ajax parameters are not encrypted here: the parameter as given.
+	public String DecryptAjaxCall(String parm)
+	{
+		return parm;
+	}
+
+	// An ajax call is not served; a normal request is valid.
+	public boolean IsValidAjaxCall(boolean ajaxCall)
+	{
+		return !ajaxCall;
+	}
+
+	public boolean isAjaxRequest()
+	{
+		return false;
+	}
+
+	public boolean isSpaRequest()
+	{
+		return false;
+	}
+
+	public void setAjaxCallMode()
+	{
+	}
+
+	public void setAjaxEventMode()
+	{
+	}
+
+	public void SendAjaxEncryptionKey()
+	{
+	}
+
+	public void SendComponentObjects()
+	{
+	}
+
+	public void SendServerCommands()
+	{
+	}
+
+	public void SendState()
+	{
+	}
+
+	public void ajax_rsp_assign_prop(String component, boolean isMasterPage, String control, String property, String value, boolean sendAjax)
+	{
+	}
+
+	public void dispatchAjaxCommands()
+	{
+	}
+
+	public String getJSONResponse()
+	{
+		return "{}";
+	}
+
+	// Output is only held back for ajax requests, which are not served: it stays on.
+	public void disableOutput()
+	{
+	}
+
+	public void enableOutput()
+	{
+	}
+
+	public boolean isOutputEnabled()
+	{
+		return true;
+	}
+
+	// No JavaScript is written.
+	public boolean isJsOutputEnabled()
+	{
+		return false;
+	}
+
+	// The browser's local storage is not used.
+	public boolean isLocalStorageSupported()
+	{
+		return false;
+	}
+
+	// Return navigation by a stack of URLs is not kept.
+	public void pushCurrentUrl()
+	{
+	}
+
+	// A panel rendered inside another one; nothing changes in the output here.
+	public void setWrapped(boolean wrapped)
+	{
+	}
+
+	// The browser is not told apart: 0 (unknown), version "".
+	public int getBrowserType()
+	{
+		return 0;
+	}
+
+	public String getBrowserVersion()
+	{
+		return "";
+	}
+
+	public String getBuildNumber(int build)
+	{
+		return String.valueOf(build);
+	}
+
+	public String getCacheInvalidationToken()
+	{
+		return "";
+	}
+
+	// URLs are used as given.
+	public String convertURL(String url)
+	{
+		return url;
+	}
+
+	// Ends the page's <head> (opened by the data area's headers).
+	public void closeHtmlHeader()
+	{
+		writeTextNL("</head>");
+	}
+
+	public void skipLines(int lines)
+	{
+		for (int i = 0; i < lines; i++)
+		{
+			writeText("\n");
+		}
+	}
+
+	// A redirect is pending (wjLoc set): the page writes no more.
+	public boolean willRedirect()
+	{
+		return wjLoc != null && !wjLoc.isEmpty();
+	}
+
+	public void closeOutputStream()
+	{
+		if (writer != null)
+		{
+			writer.flush();
+		}
 	}
 
 	static String htmlEncode(String s)

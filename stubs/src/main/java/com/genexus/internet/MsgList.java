@@ -77,6 +77,12 @@ public class MsgList
 		return (i >= 1 && i <= items.size()) ? items.get(i - 1).type : 0;
 	}
 
+	// How a data area shows the list (gx_msg_list): one way here, as toHtml.
+	public int getDisplaymode()
+	{
+		return 0;
+	}
+
 	// The messages as an HTML list (errors marked), "" when there are none.
 	public String toHtml()
 	{
