@@ -20,7 +20,7 @@ public final  class home_impl extends GXWebPanel
       "gx00x0", "gx00x1", "gx00y2", "gx00z0", "gx0130", "gx0131_1",
       "gx0140", "gx01j0", "home", "ingasi", "ingasidetcopy1", "ingasidetok", "ingasidetsave",
       "ingasidetudp", "ingasientos", "ingasientos2", "ingresoalumnos", "mant", "mantadminkalsoft",
-      "mantadmsucursal", "mantadmsucursaling", "mantalu", "multikalsoft", "nac", "notauthorized",
+      "mantadmsucursal", "mantadmsucursaling", "mantalu", "mesanjes", "multikalsoft", "nac", "notauthorized",
       "numeraasientos", "temergencias", "temergenciasbc", "tfechatrabajo", "tk0x01cab", "tmov",
       "tmutualistas", "ttarcrebc", "udpemp", "udpgrados"
    };
