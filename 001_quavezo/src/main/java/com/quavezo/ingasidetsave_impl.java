@@ -87,10 +87,6 @@ public final  class ingasidetsave_impl extends GXWebPanel
       GXv_date6[0] = AV10tramovfec ;
       GXv_boolean7[0] = false ;
       new com.quavezo.buscoasiento(remoteHandle, context).execute( AV5EmpID, AV6SucurID, AV7PersID, GXv_date6, GXv_boolean7) ;
-      if ( ! GXv_boolean7[0] )
-      {
-         httpContext.GX_msglist.addItem( "PRIMER ASIENTO DE LA EMPRESA Y SUCURSAL", 0, "") ;
-      }
       AV15MyIP = ( httpContext.getRequest() == null ? "" : httpContext.getRequest().getRemoteAddr() ) ;
       GXv_boolean7[0] = false ;
       new com.quavezo.inglotesasi(remoteHandle, context).execute( AV12Voucher, AV10tramovfec, AV5EmpID, AV7PersID, AV6SucurID, GXutil.trim( AV8WWPContext.getgxTv_SdtWWPContext_User()), AV15MyIP, AV8WWPContext.getgxTv_SdtWWPContext_Permisos(), (short)(0), GXv_boolean7) ;

@@ -15,8 +15,8 @@ import java.util.Map;
  * Web panel "MULTIKalsoft": the user chooses the company and branch to work with. The branches
  * come from CARGOROLES, which cargoroladmin loads into the web session. The choice is kept in the
  * web session as the WWPContext (JSON of SdtWWPContext), which loadwwpcontext reads for the
- * business components; infoempuser checks that the person belongs to the company, and
- * busconomempsuc gives the company and branch names.
+ * business components; infoempuser checks that the person belongs to the company, buscosucursal
+ * gives the user's branch when none is given, and busconomempsuc gives the company and branch names.
  */
 public final  class multikalsoft_impl extends GXWebPanel
 {
@@ -48,6 +48,12 @@ public final  class multikalsoft_impl extends GXWebPanel
          GXv_int1[0] = 0 ;
          GXv_boolean2[0] = false ;
          new com.quavezo.infoempuser(remoteHandle, context).execute( AV5PersID, GXv_int1, GXv_boolean2, AV6EmpID) ;
+         if ( AV7SucurID == 0 )
+         {
+            /* No branch given: the user's branch in the company (PersEmpSuc). */
+            GXv_char4[0] = "" ;
+            AV7SucurID = new com.quavezo.buscosucursal(remoteHandle, context).executeUdp( AV5PersID, AV6EmpID, GXv_char4) ;
+         }
          GXv_char3[0] = "" ;
          AV8SucurNom = new com.quavezo.busconomempsuc(remoteHandle, context).executeUdp( AV6EmpID, AV7SucurID, GXv_char3) ;
          if ( ! GXv_boolean2[0] )

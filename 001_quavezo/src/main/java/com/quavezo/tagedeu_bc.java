@@ -725,10 +725,9 @@ public final  class tagedeu_bc extends GXWebPanel implements IGxSilentTrn
 		A262ageori = obj16.getgxTv_SdtTagedeu_Ageori() ;
 		A260agecarta = obj16.getgxTv_SdtTagedeu_Agecarta() ;
 		A261agecorreo = obj16.getgxTv_SdtTagedeu_Agecorreo() ;
-		// When forceLoad is 0 (Load, Save, Insert, Update, Check), agecta keeps the value already
-		// held by this instance instead of taking the one from the SDT. The other key fields are
-		// always copied.
-		if ( forceLoad == 1 )
+		// agecta is taken from the SDT when the SDT holds one, or when forceLoad is 1. The other key
+		// fields are always copied.
+		if ( ! ( 0 == obj16.getgxTv_SdtTagedeu_Agecta() ) || ( forceLoad == 1 ) )
 		{
 			A28agecta = obj16.getgxTv_SdtTagedeu_Agecta() ;
 		}

@@ -709,9 +709,9 @@ public final  class tmonedaslineasbc_bc extends GXWebPanel implements IGxSilentT
       A349monventa = obj34.getgxTv_SdtTmonedasLineasBC_Monventa() ;
       A9EmpID = obj34.getgxTv_SdtTmonedasLineasBC_Empid() ;
       A61moncod = obj34.getgxTv_SdtTmonedasLineasBC_Moncod() ;
-      // monfecha is taken from the SDT only when forceLoad is 1. Load, Save, Insert, Update and
-      // Check pass 0, so the date already held in A62monfecha is kept.
-      if ( forceLoad == 1 )
+      // monfecha is taken from the SDT when the SDT holds a date, or when forceLoad is 1; else the
+      // date already held in A62monfecha (its default, today) is kept.
+      if ( ! GXutil.dateCompare(GXutil.nullDate(), obj34.getgxTv_SdtTmonedasLineasBC_Monfecha()) || ( forceLoad == 1 ) )
       {
          A62monfecha = obj34.getgxTv_SdtTmonedasLineasBC_Monfecha() ;
       }

@@ -38,7 +38,26 @@ class AccountingBusinessComponentsTest
                       "DELETE FROM `Ttabcod` WHERE `EmpID` = " + EMP, "DELETE FROM `Tmonedas` WHERE `EmpID` = " + EMP,
                       "DELETE FROM `TmonedasLineasBC` WHERE `EmpID` = " + EMP, "DELETE FROM `Disgas` WHERE `disgascod` = 'T1-980301'",
                       "DELETE FROM `DisgasLineas` WHERE `EmpID` = " + EMP, "DELETE FROM `PersEmpSuc` WHERE `EmpID` = " + EMP,
-                      "DELETE FROM `Empresa` WHERE `EmpID` = " + EMP);
+                      "DELETE FROM `Empresa` WHERE `EmpID` = " + EMP, "DELETE FROM `Tagedeu` WHERE `agecta` = " + EMP);
+   }
+
+   /** A debt-agenda entry is stored under the account its SDT carries, and found again by its key. */
+   @Test
+   void debtAgendaEntryKeepsItsAccount()
+   {
+      Date now = localUtil.ymdhmsToT(2024, 3, 15, 10, 30, 0);
+      SdtTagedeu entry = new SdtTagedeu(-1);
+      entry.setgxTv_SdtTagedeu_Agecta(EMP);
+      entry.setgxTv_SdtTagedeu_Agefec(day);
+      entry.setgxTv_SdtTagedeu_Ageord((short) 1);
+      entry.setgxTv_SdtTagedeu_Agenow(now);
+      entry.setgxTv_SdtTagedeu_Agedet("CUOTA MARZO");
+      entry.setgxTv_SdtTagedeu_Ageimp(new BigDecimal("120.50"));
+      entry.Save();
+      assertTrue(entry.Success(), messages(entry));
+      entry = new SdtTagedeu(-1);
+      entry.Load(EMP, day, (short) 1, now);
+      assertEquals("CUOTA MARZO", entry.getgxTv_SdtTagedeu_Agedet().trim());
    }
 
    @Test
@@ -290,6 +309,13 @@ class AccountingBusinessComponentsTest
       assertTrue(rate.Success(), messages(rate));
       Date today = GXutil.today();
       assertEquals(today, rate.getgxTv_SdtTmonedasLineasBC_Monfecha());
+      SdtTmonedasLineasBC dated = rate((byte) 2);
+      dated.setgxTv_SdtTmonedasLineasBC_Monfecha(day);
+      dated.Save();
+      dated = new SdtTmonedasLineasBC(-1);
+      dated.Load(EMP, (byte) 2, day);
+      assertEquals(day, dated.getgxTv_SdtTmonedasLineasBC_Monfecha(), messages(dated));
+      dated.Delete();
       SdtTmonedasLineasBC unknown = rate((byte) 3);
       unknown.Save();
       assertEquals("No existe 'Tmonedas'.", messages(unknown));

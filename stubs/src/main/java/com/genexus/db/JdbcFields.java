@@ -125,7 +125,9 @@ final class JdbcFields implements IFieldGetter, IFieldSetter
 
    public void setString(int idx, String value, int len) throws SQLException
    {
-      stmt.setString(idx, rtrim(value));
+      // A CHAR(len) value: longer text is cut to the column's length.
+      String v = rtrim(value);
+      stmt.setString(idx, len > 0 && v.length() > len ? v.substring(0, len) : v);
    }
 
    public void setVarchar(int idx, String value, int len, boolean b) throws SQLException

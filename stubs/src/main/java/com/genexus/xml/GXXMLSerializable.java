@@ -162,11 +162,14 @@ public class GXXMLSerializable implements Cloneable
       return null;
    }
 
-   // "yyyy-mm-dd", as tojson writes dates (the null date as "0000-00-00").
+   // "yyyy-mm-dd" or "yyyy-mm-ddThh:mm:ss", as tojson writes dates and date-times (the null date as "0000-00-00").
    private Date toDate(String s)
    {
       if (s.length() < 10)
          return GXutil.nullDate();
+      if (s.length() >= 19 && s.charAt(10) == 'T')
+         return localUtil.ymdhmsToT((int) GXutil.lval(s.substring(0, 4)), (int) GXutil.lval(s.substring(5, 7)), (int) GXutil.lval(s.substring(8, 10)),
+                                    (int) GXutil.lval(s.substring(11, 13)), (int) GXutil.lval(s.substring(14, 16)), (int) GXutil.lval(s.substring(17, 19)));
       return localUtil.ymdtod((int) GXutil.lval(s.substring(0, 4)), (int) GXutil.lval(s.substring(5, 7)), (int) GXutil.lval(s.substring(8, 10)));
    }
 
