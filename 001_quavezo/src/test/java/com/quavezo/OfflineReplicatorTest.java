@@ -27,23 +27,27 @@ class OfflineReplicatorTest
       String body = "{\"GxSyncroInfo\":{\"Synchronizer\":\"\"},\"GxPendingEvents\":["
          + event("e1", "TCajacom", 1, "{\"EmpID\":912,\"SucurID\":1,\"cajafec\":\"2024-05-02\",\"cajaNUM\":3,\"cajancom\":41,\"PersID\":912001}") + ","
          + event("e2", "TCajacom", 2, "{\"EmpID\":912,\"SucurID\":1,\"cajafec\":\"2024-05-03\",\"cajaNUM\":4,\"cajancom\":7,\"PersID\":912001}") + ","
-         + event("e3", "NoSuchComponent", 1, "{}") + "]}";
+         + event("e3", "NoSuchComponent", 1, "{}") + ","
+         + event("e4", "TCajacom", 2, "{\"EmpID\":912,\"SucurID\":1,\"cajafec\":\"2024-05-02\",\"cajaNUM\":3,\"cajancom\":42}") + "]}";
       HttpResponse<String> response = HttpClient.newHttpClient().send(
          HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + TestSupport.port() + "/GeneXus/SD/Synchronization/OfflineEventReplicator"))
             .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
          HttpResponse.BodyHandlers.ofString());
       assertEquals(200, response.statusCode(), response.body());
       JsonNode results = new ObjectMapper().readTree(response.body()).get("EventResults");
-      assertEquals(3, results.size(), response.body());
+      assertEquals(4, results.size(), response.body());
 
       assertEquals("e1", results.get(0).get("Eventid").asText());
       assertEquals(3, results.get(0).get("Eventstatus").asInt(), response.body());
       try (Statement s = TestSupport.db().createStatement();
-           ResultSet row = s.executeQuery("SELECT `cajancom` FROM `TCajacom` WHERE `EmpID` = 912 AND `SucurID` = 1 AND `cajafec` = '2024-05-02' AND `cajaNUM` = 3"))
+           ResultSet row = s.executeQuery("SELECT `cajancom`, `PersID` FROM `TCajacom` WHERE `EmpID` = 912 AND `SucurID` = 1 AND `cajafec` = '2024-05-02' AND `cajaNUM` = 3"))
       {
          assertTrue(row.next());
-         assertEquals(41, row.getInt(1));
+         // e4 updated the number and kept the person it did not send.
+         assertEquals(42, row.getInt(1));
+         assertEquals(912001, row.getInt(2));
       }
+      assertEquals(3, results.get(3).get("Eventstatus").asInt(), response.body());
 
       assertEquals(4, results.get(1).get("Eventstatus").asInt(), response.body());
       assertTrue(results.get(1).get("Eventerrors").asText().contains("PrimaryKeyNotFound"), response.body());

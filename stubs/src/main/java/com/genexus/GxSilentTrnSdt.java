@@ -55,9 +55,11 @@ public class GxSilentTrnSdt extends GXXMLSerializable
       return transaction;
    }
 
+   // Binding the transaction fills the SDT; only what is set after that counts as changed.
    public void setTransaction(IGxSilentTrn transaction)
    {
       this.transaction = transaction;
+      dirty.clear();
    }
 
    public void Load()
@@ -113,6 +115,13 @@ public class GxSilentTrnSdt extends GXXMLSerializable
    public boolean IsDirty(String property)
    {
       return dirty.contains(property.toLowerCase(Locale.ROOT));
+   }
+
+   // Without includeNonInitialized, the JSON holds only the properties that were set.
+   public void AddObjectProperty(String name, Object value, boolean includeState, boolean includeNonInitialized)
+   {
+      if (includeNonInitialized || IsDirty(name))
+         super.AddObjectProperty(name, value, includeState, includeNonInitialized);
    }
 
    public Object[][] GetBCKey()
