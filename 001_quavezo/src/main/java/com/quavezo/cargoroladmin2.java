@@ -50,10 +50,9 @@ public final class cargoroladmin2 extends GXProcedure {
             sucurId = sucurIdResult[0];
 
             cargoRolesItem = new SdtSDTCARGOROLES_SDTCARGOROLESItem(remoteHandle, context);
-            // Unlike cargoroladmin, Idsuc is never set here, although sucurId is read from every
-            // row.
             cargoRolesItem.setgxTv_SdtSDTCARGOROLES_SDTCARGOROLESItem_Idpersona(devId);
             cargoRolesItem.setgxTv_SdtSDTCARGOROLES_SDTCARGOROLESItem_Idemp(empId);
+            cargoRolesItem.setgxTv_SdtSDTCARGOROLES_SDTCARGOROLESItem_Idsuc(sucurId);
             // An EmpID outside 1 to 9 keeps the name from the previous row, or "" if it is the
             // first row.
             if (empId == 1) {

@@ -13,10 +13,11 @@ import java.util.Map;
 
 /**
  * Web panel "MULTIKalsoft": the user chooses the company and branch to work with. The branches
- * come from CARGOROLES, which cargoroladmin loads into the web session. The choice is kept in the
- * web session as the WWPContext (JSON of SdtWWPContext), which loadwwpcontext reads for the
- * business components; infoempuser checks that the person belongs to the company, buscosucursal
- * gives the user's branch when none is given, and busconomempsuc gives the company and branch names.
+ * come from CARGOROLES, which cargoroladmin (or cargoroladmin2, in company order) loads into the
+ * web session. The choice is kept in the web session as the WWPContext (JSON of SdtWWPContext),
+ * which loadwwpcontext reads for the business components; infoempuser checks that the person
+ * belongs to the company, buscosucursal gives the user's branch when none is given, and
+ * busconomempsuc gives the company and branch names.
  */
 public final  class multikalsoft_impl extends GXWebPanel
 {
@@ -39,8 +40,15 @@ public final  class multikalsoft_impl extends GXWebPanel
    public void webExecute( )
    {
       AV9websession = httpContext.getWebSession() ;
-      new com.quavezo.cargoroladmin(remoteHandle, context).execute( ) ;
-      if ( httpContext.isPost() )
+      if ( GXutil.strcmp(httpContext.cgiGet( "orden"), "empresa") == 0 )
+      {
+         new com.quavezo.cargoroladmin2(remoteHandle, context).execute( ) ;
+      }
+      else
+      {
+         new com.quavezo.cargoroladmin(remoteHandle, context).execute( ) ;
+      }
+      if ( httpContext.isPost() && ( GXutil.strcmp(httpContext.cgiGet( "orden"), "empresa") != 0 ) )
       {
          AV5PersID = (int)(GXutil.lval( httpContext.cgiGet( "persid"))) ;
          AV6EmpID = (int)(GXutil.lval( httpContext.cgiGet( "empid"))) ;
@@ -116,7 +124,7 @@ public final  class multikalsoft_impl extends GXWebPanel
          httpContext.writeTextNL( "</td></tr>") ;
       }
       httpContext.writeTextNL( "</table>") ;
-      httpContext.writeTextNL( "<label>Empresa <input name=\"empid\" value=\"" + (int)(GXutil.lval( httpContext.cgiGet( "empid"))) + "\"></label> <label>Sucursal <input name=\"sucurid\" value=\"" + (int)(GXutil.lval( httpContext.cgiGet( "sucurid"))) + "\"></label> <button>Seleccionar</button>") ;
+      httpContext.writeTextNL( "<label>Empresa <input name=\"empid\" value=\"" + (int)(GXutil.lval( httpContext.cgiGet( "empid"))) + "\"></label> <label>Sucursal <input name=\"sucurid\" value=\"" + (int)(GXutil.lval( httpContext.cgiGet( "sucurid"))) + "\"></label> <button>Seleccionar</button> <button name=\"orden\" value=\"empresa\">Ordenar por empresa</button>") ;
       httpContext.writeTextNL( "</form>") ;
       httpContext.writeTextNL( "<p><a href=\"" + formatLink("com.quavezo.home") + "\">Home</a></p>") ;
       httpContext.writeTextNL( "</body></html>") ;

@@ -306,5 +306,10 @@ class ProceduresTest
       assertEquals("MAGNOU", magnou.get("NOMBREEMP"));
       assertEquals("SUCURSAL T5", ((String) magnou.get("NOMBRESUC")).trim());
       assertEquals("SUPERADMIN", magnou.get("NOMBREPERS"));
+      // cargoroladmin2 loads the same branches in company order, each with its branch id.
+      session.remove("CARGOROLES");
+      new cargoroladmin2(-1).execute();
+      roles = new ObjectMapper().readValue(session.getValue("CARGOROLES"), List.class);
+      assertTrue(roles.stream().anyMatch(r -> Integer.valueOf(OTHER_SUC).equals(((Map<?, ?>) r).get("IDSUC"))));
    }
 }
