@@ -7,26 +7,18 @@ package com.genexus.webpanels;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
-public abstract class GXDataArea
+public abstract class GXDataArea extends GXWebPanel
 {
-	protected ModelContext context;
-	protected HttpContext httpContext;
-	protected int remoteHandle;
 	protected GXMasterPage MasterPageObj;
 
 	public GXDataArea(HttpContext httpContext)
 	{
-		this.httpContext = httpContext;
-		this.remoteHandle = -1;
-		this.context = new ModelContext(getClass());
-		this.context.setHttpContext(httpContext);
+		super(httpContext);
 	}
 
 	public GXDataArea(int remoteHandle, ModelContext context)
 	{
-		this.remoteHandle = remoteHandle;
-		this.context = context;
-		this.httpContext = context.getHttpContext();
+		super(remoteHandle, context);
 	}
 
 	// Runs the page: its variables and form first, then the page (in its master page), then cleanup.
@@ -63,20 +55,6 @@ public abstract class GXDataArea
 	public abstract void renderHtmlCloseForm();
 
 	public abstract GXWebForm getForm();
-
-	protected void cleanup()
-	{
-	}
-
-	// The URL of a page: "/servlet/" + its class name, in this class's package when name has none.
-	protected String formatLink(String name)
-	{
-		if (name.indexOf('.') < 0)
-		{
-			name = getClass().getPackage().getName() + "." + name;
-		}
-		return "/servlet/" + name;
-	}
 
 	protected boolean isAjaxCallMode()
 	{
