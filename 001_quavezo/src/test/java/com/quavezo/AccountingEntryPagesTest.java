@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
@@ -56,11 +53,11 @@ class AccountingEntryPagesTest
       String updated = post("/servlet/com.quavezo.ingasidetudp", Map.of("tramovfec", "10/03/2025", "tramovcom", "77", "tranroord", "1", "op", "update",
          "plagru", "5", "placap", "1", "plarub", "1", "plasub", "1", "placta", "1", "tramovdeb", "100"));
       assertTrue(updated.contains("Los datos se modificaron correctamente."), updated);
-      assertEquals("LUZ", query("SELECT tranom FROM TramovLineas WHERE EmpID2 = 9401 AND tranroord = 1"));
+      assertEquals("LUZ", TestSupport.query("SELECT tranom FROM TramovLineas WHERE EmpID2 = 9401 AND tranroord = 1"));
 
       String transferred = post("/servlet/com.quavezo.ingasidetsave", Map.of("tramovfec", "10/03/2025", "tramovcom", "77", "op", "volcar"));
       assertTrue(transferred.contains("VOLCADO DEL ASIENTO N\u00ba : 77"), transferred);
-      assertEquals("5 100.00 0.00,4 0.00 100.00", query("SELECT GROUP_CONCAT(CONCAT(movgru, ' ', movdeb, ' ', movhab) ORDER BY movord) FROM Tmov WHERE EmpID = 9401 AND movcom = 77"));
+      assertEquals("5 100.00 0.00,4 0.00 100.00", TestSupport.query("SELECT GROUP_CONCAT(CONCAT(movgru, ' ', movdeb, ' ', movhab) ORDER BY movord) FROM Tmov WHERE EmpID = 9401 AND movcom = 77"));
    }
 
    @Test
@@ -75,26 +72,18 @@ class AccountingEntryPagesTest
       String posted = post("/servlet/com.quavezo.mantadmsucursal", Map.of("disgascod", "ALQ", "disgassub", "A", "op", "post",
          "asiento", "501", "fecha", "11/03/2025", "descrip", "ALQUILER", "importe", "10"));
       assertTrue(posted.contains("VOLCADO DEL ASIENTO DE DISPERSI\u00d3N"), posted);
-      assertEquals("3.33 0.00,6.67 0.00,0.00 10.00", query("SELECT GROUP_CONCAT(CONCAT(movdeb, ' ', movhab) ORDER BY movgru DESC, movcta) FROM Tmov WHERE EmpID = 9401 AND movfec = '2025-03-11'"));
+      assertEquals("3.33 0.00,6.67 0.00,0.00 10.00", TestSupport.query("SELECT GROUP_CONCAT(CONCAT(movdeb, ' ', movhab) ORDER BY movgru DESC, movcta) FROM Tmov WHERE EmpID = 9401 AND movfec = '2025-03-11'"));
 
       String boxed = post("/servlet/com.quavezo.mantadmsucursaling", Map.of("disgascod", "ALQ", "disgassub", "A", "op", "post",
          "caja", "3", "asiento", "601", "fecha", "12/03/2025", "descrip", "ALQUILER", "importe", "25.01"));
       assertTrue(boxed.contains("DISPERSI\u00d3N DE CAJA"), boxed);
-      assertEquals("8.34 P 3,16.67 P 3", query("SELECT GROUP_CONCAT(CONCAT(movdeb, ' ', movcajpen, ' ', idcaja) ORDER BY movcta) FROM Tmov WHERE EmpID = 9401 AND movfec = '2025-03-12'"));
+      assertEquals("8.34 P 3,16.67 P 3", TestSupport.query("SELECT GROUP_CONCAT(CONCAT(movdeb, ' ', movcajpen, ' ', idcaja) ORDER BY movcta) FROM Tmov WHERE EmpID = 9401 AND movfec = '2025-03-12'"));
    }
 
    private static String addLine(String gru, String rub, String sub, String cta, String debe, String haber) throws Exception
    {
       return post("/servlet/com.quavezo.ingasidetsave", Map.of("tramovfec", "10/03/2025", "tramovcom", "77", "op", "add",
          "plagru", gru, "placap", "1", "plarub", rub, "plasub", sub, "placta", cta, "tramovdeb", debe, "tramovhab", haber));
-   }
-
-   private static String query(String sql) throws Exception
-   {
-      try (Connection c = TestSupport.db(); Statement s = c.createStatement(); ResultSet r = s.executeQuery(sql))
-      {
-         return r.next() ? r.getString(1) : null;
-      }
    }
 
    private static String post(String path, Map<String, String> form) throws Exception

@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
@@ -62,9 +59,9 @@ class CashDeskPagesTest
       String closed = post("/servlet/com.quavezo.acierreingresoegreso", Map.of("caja", "7", "fecha", "10/03/2025", "op", "cerrar"));
       assertTrue(closed.contains("Se Cierra de Forma correcta la CAJA"), closed);
       assertTrue(closed.contains("Se ingres\u00f3 de forma correcta la consolidaci\u00f3n para la FECHA: 10/03/2025"), closed);
-      assertEquals("0", query("SELECT COUNT(*) FROM Tmov WHERE EmpID = 9501 AND movcajpen = 'P'"));
-      assertEquals("40.00", query("SELECT movhab FROM Tmov WHERE EmpID = 9501 AND movcta = 1 AND movrub = 101 AND movtipodocu = 'D'"));
-      assertEquals("0", query("SELECT COUNT(*) FROM CajaPEND WHERE IdEmpresa = 9501"));
+      assertEquals("0", TestSupport.query("SELECT COUNT(*) FROM Tmov WHERE EmpID = 9501 AND movcajpen = 'P'"));
+      assertEquals("40.00", TestSupport.query("SELECT movhab FROM Tmov WHERE EmpID = 9501 AND movcta = 1 AND movrub = 101 AND movtipodocu = 'D'"));
+      assertEquals("0", TestSupport.query("SELECT COUNT(*) FROM CajaPEND WHERE IdEmpresa = 9501"));
 
       String again = post("/servlet/com.quavezo.acierreingresoegreso", Map.of("caja", "7", "fecha", "10/03/2025", "op", "cerrar"));
       assertTrue(again.contains("NO HAY MOVIMIENTOS PENDIENTES EN LA CAJA 7 PARA LA FECHA 10/03/2025"), again);
@@ -86,14 +83,6 @@ class CashDeskPagesTest
    private static int rows(String page)
    {
       return page.split("<tr><td>", -1).length - 1;
-   }
-
-   private static String query(String sql) throws Exception
-   {
-      try (Connection c = TestSupport.db(); Statement s = c.createStatement(); ResultSet r = s.executeQuery(sql))
-      {
-         return r.next() ? r.getString(1) : null;
-      }
    }
 
    private static String get(String path) throws Exception

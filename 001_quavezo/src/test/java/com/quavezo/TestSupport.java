@@ -78,13 +78,27 @@ final class TestSupport
 
    static HttpResponse<String> post(String pathAndQuery, Map<String, String> form) throws Exception
    {
-      String body = form.entrySet().stream()
-         .map(e -> URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8) + "=" + URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8))
-         .collect(Collectors.joining("&"));
       return client.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port() + pathAndQuery))
                          .header("Content-Type", "application/x-www-form-urlencoded")
-                         .POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+                         .POST(HttpRequest.BodyPublishers.ofString(formBody(form))).build(),
                          HttpResponse.BodyHandlers.ofString());
+   }
+
+   /** A form's fields as an application/x-www-form-urlencoded body. */
+   static String formBody(Map<String, String> form)
+   {
+      return form.entrySet().stream()
+         .map(e -> URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8) + "=" + URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8))
+         .collect(Collectors.joining("&"));
+   }
+
+   /** The first column of a query's first row, or null when it has none. */
+   static String query(String sql) throws SQLException
+   {
+      try (Connection c = db(); Statement s = c.createStatement(); java.sql.ResultSet r = s.executeQuery(sql))
+      {
+         return r.next() ? r.getString(1) : null;
+      }
    }
 
    /**

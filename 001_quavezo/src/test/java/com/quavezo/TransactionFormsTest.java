@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
-import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Comparator;
@@ -16,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
@@ -280,11 +277,8 @@ class TransactionFormsTest
 
    private static HttpResponse<String> post(String path, String cookie, Map<String, String> form) throws Exception
    {
-      String body = form.entrySet().stream()
-         .map(e -> URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8) + "=" + URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8))
-         .collect(Collectors.joining("&"));
       return client.send(request(path, cookie).header("Content-Type", "application/x-www-form-urlencoded")
-                         .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+                         .POST(HttpRequest.BodyPublishers.ofString(TestSupport.formBody(form))).build(), HttpResponse.BodyHandlers.ofString());
    }
 
    /* A multipart form, with the file field EmpreLogo when fileName is given. */
