@@ -370,9 +370,11 @@ public final  class cierreingresoegresobat extends GXProcedure
          }
          else
          {
-            // The balanced branch posts with whatever tipo and difference1 hold from earlier rows.
-            // Before any imbalance, these are "" and 0.
+            // The balanced branch passes ingmov whatever tipo and difference1 hold from earlier
+            // rows, and clears the difference an earlier row left for the final posting.
             todoOk = "TODO OK" ;
+            booleanDif = false ;
+            difference2 = DecimalUtil.doubleToDec(0) ;
             httpContext.GX_msglist.addItem("TODO OK , NO HAY DIFERENCIAS!");
             tmpBool = isOk ;
             boolOut[0] = tmpBool;
@@ -392,9 +394,8 @@ public final  class cierreingresoegresobat extends GXProcedure
          consolido = false ;
          httpContext.GX_msglist.addItem("NO HAY MOVS PARA CONSOLIDAR EN EL CIERRE DE CAJA!");
       }
-      // booleanDif reflects only the last imbalance seen. A final "A" posting uses difference1 and
-      // a "B" posting uses difference2. When no imbalance occurred, the "B" path runs with
-      // difference2 at 0.
+      // booleanDif reflects the last row's totals. A final "A" posting uses difference1 and a "B"
+      // posting uses difference2. When the totals balance, the "B" path runs with difference2 at 0.
       if ( consolido )
       {
          if ( booleanDif )

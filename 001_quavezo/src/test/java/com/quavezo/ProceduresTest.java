@@ -133,6 +133,13 @@ class ProceduresTest
       assertEquals(List.of("30.00|0.00|D|1|4"), rows("SELECT `movdeb`, `movhab`, `movtipo`, `movcom`, `idcaja` FROM `Tmov` WHERE `EmpID` = " + CLOSE
                                                      + " AND `movgru` = 1 AND `movfec` = '2024-03-06'"));
       assertEquals(List.of(), rows("SELECT * FROM `Tmov` WHERE `EmpID` = " + CLOSE + " AND `movcajpen` = 'P'"));
+
+      // Box 2 balances after an unbalanced first row (debit 80, credit 80): the close posts a difference of 0, as with no imbalance.
+      TestSupport.sql(movement(CLOSE, SUC, 2, "2024-03-07", 4, 1, "80.00", "0", "D", "P"),
+                      movement(CLOSE, SUC, 2, "2024-03-07", 5, 2, "0", "80.00", "C", "P"));
+      new cierreingresoegresobat(-1).execute(CLOSE, SUC, PERS, (short) 2, localUtil.ymdtod(2024, 3, 7), "cajero", "10.0.0.1", (byte) 2);
+      assertEquals(List.of("0.00|0.00|D|2"), rows("SELECT `movdeb`, `movhab`, `movtipo`, `idcaja` FROM `Tmov` WHERE `EmpID` = " + CLOSE
+                                                  + " AND `movgru` = 1 AND `movfec` = '2024-03-07'"));
    }
 
    @Test
