@@ -147,11 +147,7 @@ public final  class inglotesasi extends GXProcedure
             AV105numasi = AV63ingasientos.getgxTv_SdtAsientos_Nummovasi() ;
             AV106numasichar = GXutil.str( AV105numasi, 10, 0) ;
             AV51fechanum = (int)(GXutil.lval( AV53fm2)) ;
-            // This branch builds the key from AV174Idemp, AV175Idsuc and AV59iduser, not from the
-            // caller's company, branch and user. initialize sets the first two to zero and the
-            // third is never assigned here, so the key is "000" followed by the date digits and
-            // the entry number, e.g. "000050320241".
-            AV93movvasichar = GXutil.trim( GXutil.str( AV174Idemp, 10, 0))+GXutil.trim( GXutil.str( AV175Idsuc, 10, 0))+GXutil.trim( GXutil.str( AV59iduser, 10, 0))+GXutil.trim( AV53fm2)+GXutil.trim( GXutil.str( AV105numasi, 10, 0)) ;
+            AV93movvasichar = GXutil.trim( GXutil.str( AV95MYEMPRESA, 10, 0))+GXutil.trim( GXutil.str( AV98MYSUSUSAL, 10, 0))+GXutil.trim( GXutil.str( AV99MYUSERID, 10, 0))+GXutil.trim( AV53fm2)+GXutil.trim( GXutil.str( AV105numasi, 10, 0)) ;
          }
       }
       AV25booleancomprobante = false ;
@@ -344,8 +340,8 @@ public final  class inglotesasi extends GXProcedure
       if ( AV56grabolog )
       {
          AV74Message = new SdtMessages_Message(remoteHandle, context);
-         // AV100myusername is set to "" in initialize and never assigned again, so the USUARIO
-         // part of this text is blank. AV170movfecha holds the date of the last row read.
+         AV100myusername = AV167NOMBREUSER ;
+         // AV170movfecha holds the date of the last row read.
          AV74Message.setgxTv_SdtMessages_Message_Description( "Se ingres\u00f3 de forma correcta VOLCADO DEL ASIENTO N\u00ba : "+AV12asientobusqueda+" EMPRESA : "+AV168devnomemp+" SUCURSAL : "+AV169devnomsuc+" / USUARIO : "+AV100myusername+" - DEL TRAMOV AL MOV FECHA: "+localUtil.format( AV170movfecha, "99/99/9999") );
          AV75Messages.add(AV74Message, 0);
          // The message collection is stored in the web session under "msjvolcado" as XML.

@@ -170,8 +170,7 @@ public final  class  ingmov extends GXProcedure
 		if ( AV56grabolog )
 		{
 			AV74Message = new SdtMessages_Message(remoteHandle, context);
-			// AV100myusername is only ever set to empty here, so the USUARIO part of this text is
-			// blank.
+			AV100myusername = AV167NOMBREUSER;
 			AV74Message.setgxTv_SdtMessages_Message_Description( (String)("Se ingresó de forma correcta la consolidación para la FECHA: ") + localUtil.format(AV50fechabusqueda, "99/99/9999") + " EMPRESA : " + AV168devnomemp + " SUCURSAL : " + AV169devnomsuc + " / USUARIO : " + AV100myusername );
 			AV75Messages.add(AV74Message, 0);
 			// The message collection is stored as XML under the session key msjCONSOLIDA for a

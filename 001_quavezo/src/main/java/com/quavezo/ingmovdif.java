@@ -311,6 +311,7 @@ public final class ingmovdif extends GXProcedure
       if ( AV56grabolog )
       {
          AV74Message = new SdtMessages_Message(remoteHandle, context);
+         AV100myusername = AV167NOMBREUSER;
          AV74Message.setgxTv_SdtMessages_Message_Description("Se ingresó de forma correcta la consolidación para la FECHA: " + localUtil.format( AV50fechabusqueda, "99/99/9999") + " EMPRESA : " + AV168devnomemp + " SUCURSAL : " + AV169devnomsuc + " / USUARIO : " + AV100myusername);
          AV75Messages.add(AV74Message, 0);
          // The success message is stored in the web session under "msjCONSOLIDA" as Messages XML.

@@ -119,6 +119,9 @@ class ProceduresTest
       assertEquals(List.of(), rows("SELECT * FROM `CajaPEND` WHERE `IdEmpresa` = " + CLOSE));
       assertEquals(List.of("j|" + PERS), rows("SELECT `LogAcc`, `LogIdUsu` FROM `TLog` WHERE `empresaID` = " + CLOSE + " AND `aplicacion` = 'CierreIngresoEgresoBAT'"));
       assertTrue(session.getValue("msjcierre").contains("Se Cierra de Forma correcta la CAJA"), session.getValue("msjcierre"));
+      // The consolidation texts, on the page and in the log, end with the user's name.
+      assertTrue(session.getValue("msjCONSOLIDA").contains("USUARIO : cajero"), session.getValue("msjCONSOLIDA"));
+      assertEquals(List.of("INGMOV", "INGMOVDIF"), rows("SELECT DISTINCT `aplicacion` FROM `TLog` WHERE `empresaID` = " + CLOSE + " AND `LogTareaReal` LIKE '%USUARIO : cajero%' ORDER BY 1"));
 
       // A box with nothing pending closes nothing and keeps its pending row.
       TestSupport.sql("INSERT INTO `CajaPEND` (`IdEmpresa`, `IdSucursal`, `NumCAJA`, `FechadeCAJA`, `Open`) VALUES (" + CLOSE + ", " + SUC + ", " + CAJA + ", '2024-03-05', 1)");
@@ -159,6 +162,9 @@ class ProceduresTest
       assertEquals(List.of("1|3"), rows("SELECT `NumMovAsi`, `CajaMovAsi` FROM `Asientos` WHERE `EmpID` = " + TRANSFER));
       assertEquals(List.of("d"), rows("SELECT `LogAcc` FROM `TLog` WHERE `empresaID` = " + TRANSFER + " AND `aplicacion` = 'INGLOTESASI'"));
       assertTrue(session.getValue("msjvolcado").contains("VOLCADO DEL ASIENTO N\u00ba : 77"), session.getValue("msjvolcado"));
+      assertTrue(session.getValue("msjvolcado").contains("USUARIO : cajero"), session.getValue("msjvolcado"));
+      // The first transfer of the day (no Asientos row yet) keys its movements by company, branch, user, date and entry number.
+      assertEquals(List.of(TRANSFER + "1" + PERS + "050320241"), rows("SELECT DISTINCT `movasi` FROM `Tmov` WHERE `EmpID` = " + TRANSFER));
 
       // A voucher with no staged lines writes nothing and answers false.
       assertFalse(new inglotesasi(-1).executeUdp("78", day, TRANSFER, PERS, SUC, "cajero", "10.0.0.1", (byte) 2, CAJA));
