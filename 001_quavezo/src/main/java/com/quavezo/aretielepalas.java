@@ -163,6 +163,7 @@ public final  class aretielepalas extends GXReport
             A109gr5nomtit1 = P001G2_A109gr5nomtit1[0] ;
             A110gr5nomtit2 = P001G2_A110gr5nomtit2[0] ;
             A107gr5apetit1 = P001G2_A107gr5apetit1[0] ;
+            A108gr5apetit2 = P001G2_A108gr5apetit2[0] ;
             A13gr5nro = P001G2_A13gr5nro[0] ;
             A9EmpID = P001G2_A9EmpID[0] ;
             // Only rows where gr5mareti is 1 reach the spreadsheet or the labels; others are
@@ -183,9 +184,7 @@ public final  class aretielepalas extends GXReport
                AV20col = (short)(AV20col+1) ;
                AV19al.Cells(AV21fila, AV20col, 1, 1).setText( A107gr5apetit1);
                AV20col = (short)(AV20col+1) ;
-               // The SEGUNDO APELLIDO column receives A110gr5nomtit2, the same value as the
-               // second-name column.
-               AV19al.Cells(AV21fila, AV20col, 1, 1).setText( A110gr5nomtit2);
+               AV19al.Cells(AV21fila, AV20col, 1, 1).setText( A108gr5apetit2);
                AV20col = (short)(AV20col+1) ;
                AV19al.Cells(AV21fila, AV20col, 1, 1).setText( AV23aux11);
                AV20col = (short)(AV20col+1) ;
@@ -388,6 +387,7 @@ public final  class aretielepalas extends GXReport
       P001G2_A109gr5nomtit1 = new String[] {""} ;
       P001G2_A110gr5nomtit2 = new String[] {""} ;
       P001G2_A107gr5apetit1 = new String[] {""} ;
+      P001G2_A108gr5apetit2 = new String[] {""} ;
       P001G2_A13gr5nro = new long[1] ;
       P001G2_A9EmpID = new int[1] ;
       A104gr5ape = "";
@@ -398,6 +398,7 @@ public final  class aretielepalas extends GXReport
       A109gr5nomtit1 = "";
       A110gr5nomtit2 = "";
       A107gr5apetit1 = "";
+      A108gr5apetit2 = "";
       AV22aux10 = "";
       AV23aux11 = "";
       AV24aux12 = "";
@@ -421,7 +422,7 @@ public final  class aretielepalas extends GXReport
          new Object[] {
              new Object[] {
             P001G2_A129gr5mareti, P001G2_A104gr5ape, P001G2_A105gr5dir, P001G2_A138gr5dircom1, P001G2_A103gr5cp, P001G2_A106gr5loc, P001G2_A137gr5cortit, P001G2_A109gr5nomtit1, P001G2_A110gr5nomtit2, P001G2_A107gr5apetit1,
-            P001G2_A13gr5nro, P001G2_A9EmpID
+            P001G2_A108gr5apetit2, P001G2_A13gr5nro, P001G2_A9EmpID
             }
          }
       );
@@ -456,6 +457,7 @@ public final  class aretielepalas extends GXReport
    private String A109gr5nomtit1 ;
    private String A110gr5nomtit2 ;
    private String A107gr5apetit1 ;
+   private String A108gr5apetit2 ;
    private String AV22aux10 ;
    private String AV23aux11 ;
    private String AV24aux12 ;
@@ -478,6 +480,7 @@ public final  class aretielepalas extends GXReport
    private String[] P001G2_A109gr5nomtit1 ;
    private String[] P001G2_A110gr5nomtit2 ;
    private String[] P001G2_A107gr5apetit1 ;
+   private String[] P001G2_A108gr5apetit2 ;
    private long[] P001G2_A13gr5nro ;
    private int[] P001G2_A9EmpID ;
    private ExcelDoc AV19al ;

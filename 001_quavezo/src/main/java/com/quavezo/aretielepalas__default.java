@@ -19,7 +19,7 @@ final  class aretielepalas__default extends DataStoreHelperBase implements ILoca
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-            new ForEachCursor("P001G2", "SELECT `gr5mareti`, `gr5ape`, `gr5dir`, `gr5dircom1`, `gr5cp`, `gr5loc`, `gr5cortit`, `gr5nomtit1`, `gr5nomtit2`, `gr5apetit1`, `gr5nro`, `EmpID` FROM `Tmatalu1` ORDER BY `gr5nro` ",false, 16,false, this,100,0,false )
+            new ForEachCursor("P001G2", "SELECT `gr5mareti`, `gr5ape`, `gr5dir`, `gr5dircom1`, `gr5cp`, `gr5loc`, `gr5cortit`, `gr5nomtit1`, `gr5nomtit2`, `gr5apetit1`, `gr5apetit2`, `gr5nro`, `EmpID` FROM `Tmatalu1` ORDER BY `gr5nro` ",false, 16,false, this,100,0,false )
       };
    }
 
@@ -41,8 +41,9 @@ final  class aretielepalas__default extends DataStoreHelperBase implements ILoca
                ((String[]) buf[7])[0] = rslt.getString(8, 20);
                ((String[]) buf[8])[0] = rslt.getString(9, 20);
                ((String[]) buf[9])[0] = rslt.getString(10, 20);
-               ((long[]) buf[10])[0] = rslt.getLong(11);
-               ((int[]) buf[11])[0] = rslt.getInt(12);
+               ((String[]) buf[10])[0] = rslt.getString(11, 20);
+               ((long[]) buf[11])[0] = rslt.getLong(12);
+               ((int[]) buf[12])[0] = rslt.getInt(13);
                return;
       }
    }

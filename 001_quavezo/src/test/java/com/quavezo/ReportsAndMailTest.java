@@ -57,15 +57,21 @@ class ReportsAndMailTest
    {
       System.setProperty("files.dir", dir.toString());
       File xlsx = dir.resolve("familias.xlsx").toFile();
+      TestSupport.sql("UPDATE `Tmatalu1` SET `gr5nomtit2` = 'Maria', `gr5apetit2` = 'Rivas' WHERE `gr5nro` = 91102 AND `EmpID` = 911");
       new retielepalas(-1).execute(new String[] {xlsx.getPath()});
 
-      String rows = "";
+      String rows = "", surnames = "";
       try (Workbook book = WorkbookFactory.create(xlsx))
       {
          Sheet sheet = book.getSheetAt(0);
          for (int r = 1; r <= sheet.getLastRowNum(); r++)
+         {
             rows += (long) sheet.getRow(r).getCell(0).getNumericCellValue() + " " + sheet.getRow(r).getCell(1).getStringCellValue().trim() + ";";
+            surnames += (long) sheet.getRow(r).getCell(0).getNumericCellValue() + " " + sheet.getRow(r).getCell(4).getStringCellValue().trim() + ";";
+         }
       }
+      // SEGUNDO APELLIDO, the fifth column, holds gr5apetit2, not the second name gr5nomtit2.
+      assertTrue(surnames.contains("91102 Rivas;"), surnames);
       assertTrue(rows.contains("91101 JUAN;") && rows.contains("91102 MARIA;"), rows);
       assertFalse(rows.contains("91103"), rows);
       String labels = pdfText(java.nio.file.Files.readAllBytes(dir.resolve("etielepaLAS.pdf")));
