@@ -68,6 +68,20 @@ class SessionPagesTest
          page = TestSupport.post("/servlet/com.quavezo.mantadminkalsoft", Map.of("op", op, "PersID", id.group(1), "EmpID", "" + EMP,
                                                                                 "SucurID", "1", "Rol", "2")).body();
       assertTrue(page.contains("<tr><td>" + EMP + "</td><td>EMPRESA " + EMP + "</td><td>1 SUCURSAL 1</td><td>2 ("), page);
+      // "Crear clave" reads its code from arch.txt in the folder of files.dir: each code gives another key.
+      java.nio.file.Path arch = java.nio.file.Paths.get(com.genexus.Application.getProperty("files.dir", "target/files"), "arch.txt");
+      java.nio.file.Files.createDirectories(arch.getParent());
+      java.util.Set<String> keys = new java.util.HashSet<>();
+      for (String code : new String[] {null, "00112233445566778899aabbccddeeff", "0f1e2d3c4b5a69788796a5b4c3d2e1f0"})
+      {
+         if (code != null)
+            java.nio.file.Files.writeString(arch, "codigo\n" + code + "\n");
+         page = TestSupport.post("/servlet/com.quavezo.mantadminkalsoft", Map.of("op", "key", "PersID", id.group(1))).body();
+         Matcher key = Pattern.compile("<h2>Claves</h2>.*?<tr><td>[^<]*</td><td>([^<]+)</td>", Pattern.DOTALL).matcher(page);
+         assertTrue(key.find() && keys.add(key.group(1)), page);
+      }
+      java.nio.file.Files.delete(arch);
+      TestSupport.sql("DELETE FROM `PersonasPass` WHERE `PersID` = " + id.group(1));
    }
 
    @Test

@@ -1,6 +1,8 @@
 // Replacement for the absent runtime, written from its callers.
 // DelimitedFiles: reads a delimited text file record by record (one line each) and field by
 // field. Return codes: 0 done, 1 end of file / no more fields, -1 error (not open, cannot read).
+// The path the code names stands for one on the original server: the file of the same name in the
+// folder of the setting files.dir is read instead.
 package com.genexus;
 
 import java.io.BufferedReader;
@@ -29,7 +31,7 @@ public class DelimitedFiles
       try
       {
          Charset charset = encoding == null || encoding.isEmpty() ? StandardCharsets.UTF_8 : Charset.forName(encoding);
-         reader = Files.newBufferedReader(Paths.get(path), charset);
+         reader = Files.newBufferedReader(Paths.get(Application.getProperty("files.dir", "target/files"), Paths.get(path).getFileName().toString()), charset);
       }
       catch (IOException | RuntimeException e)
       {
