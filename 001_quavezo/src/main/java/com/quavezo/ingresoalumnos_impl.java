@@ -90,6 +90,7 @@ public final  class ingresoalumnos_impl extends GXWebPanel
       AV10gr5nro = GXutil.lval( httpContext.cgiGet( "gr5nro")) ;
       AV11alunro = (byte)(GXutil.lval( httpContext.cgiGet( "alunro"))) ;
       AV12granro = (int)(GXutil.lval( httpContext.cgiGet( "granro"))) ;
+      AV17granombre = httpContext.cgiGet( "granombre") ;
       for ( int i = 0 ; i < AV13Fields.length ; i++ )
       {
          AV14Values[i] = httpContext.cgiGet( AV13Fields[i]) ;
@@ -120,6 +121,7 @@ public final  class ingresoalumnos_impl extends GXWebPanel
       AV9Alumno.setgxTv_SdtTmataluLineas_Empid( AV6EmpID );
       AV9Alumno.setgxTv_SdtTmataluLineas_Alunro( AV11alunro );
       AV9Alumno.setgxTv_SdtTmataluLineas_Granro( AV12granro );
+      AV9Alumno.setgxTv_SdtTmataluLineas_Granombre( AV17granombre );
       AV9Alumno.setgxTv_SdtTmataluLineas_Aluape( AV14Values[0] );
       AV9Alumno.setgxTv_SdtTmataluLineas_Alunom( AV14Values[1] );
       AV9Alumno.setgxTv_SdtTmataluLineas_Alutp( (short)(GXutil.lval( AV14Values[2])) );
@@ -184,6 +186,7 @@ public final  class ingresoalumnos_impl extends GXWebPanel
       writeField( "gr5nro", AV10gr5nro == 0 ? "" : String.valueOf( AV10gr5nro)) ;
       writeField( "alunro", AV11alunro == 0 ? "" : String.valueOf( AV11alunro)) ;
       writeField( "granro", AV12granro == 0 ? "" : String.valueOf( AV12granro)) ;
+      writeField( "granombre", AV17granombre) ;
       for ( int i = 0 ; i < AV13Fields.length ; i++ )
       {
          writeField( AV13Fields[i], AV14Values[i]) ;
@@ -311,6 +314,7 @@ public final  class ingresoalumnos_impl extends GXWebPanel
    private long A13gr5nro ;
    private boolean AV8Ingresado ;
    private String sEvt ;
+   private String AV17granombre ;
    private String A432granombre ;
    private String A235grunombre ;
    private String[] AV13Fields ;

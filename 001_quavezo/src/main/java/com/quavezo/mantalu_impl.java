@@ -306,6 +306,7 @@ public final  class mantalu_impl extends GXWebPanel
          AV8Alumno.setgxTv_SdtTmataluLineas_Alunom( httpContext.cgiGet( "alunom") );
          AV8Alumno.setgxTv_SdtTmataluLineas_Aluape( httpContext.cgiGet( "aluape") );
          AV8Alumno.setgxTv_SdtTmataluLineas_Granro( (int)(GXutil.lval( httpContext.cgiGet( "granro"))) );
+         AV8Alumno.setgxTv_SdtTmataluLineas_Granombre( httpContext.cgiGet( "granombre") );
          AV8Alumno.setgxTv_SdtTmataluLineas_Alutp( (short)(GXutil.lval( httpContext.cgiGet( "alutp"))) );
          AV8Alumno.setgxTv_SdtTmataluLineas_Grunro( (byte)(GXutil.lval( httpContext.cgiGet( "grunro"))) );
          AV8Alumno.setgxTv_SdtTmataluLineas_Alucuotas( (byte)(GXutil.lval( httpContext.cgiGet( "alucuotas"))) );
@@ -531,7 +532,7 @@ public final  class mantalu_impl extends GXWebPanel
       httpContext.writeValue( formatLink("com.quavezo.mantalu")) ;
       httpContext.writeTextNL( "\">") ;
       httpContext.writeTextNL( "<input type=\"hidden\" name=\"gr5nro\" value=\"" + A13gr5nro + "\">") ;
-      for ( String name : new String[] {"alunro", "aluape", "alunom", "granro", "alutp", "grunro", "alucuotas", "aludto", "becnro", "EmergId", "MutId", "aluexthor", "aluinsrei", "alubcaher", "aluexalu"} )
+      for ( String name : new String[] {"alunro", "aluape", "alunom", "granro", "granombre", "alutp", "grunro", "alucuotas", "aludto", "becnro", "EmergId", "MutId", "aluexthor", "aluinsrei", "alubcaher", "aluexalu"} )
       {
          writeField( name, "") ;
       }

@@ -84,12 +84,14 @@ class SessionPagesTest
       String family = TestSupport.post("/servlet/com.quavezo.mantalu", Map.of("op", "save", "gr5nro", "931001", "gr5ape", "PEREZ", "gr5nom", "JUAN")).body();
       assertTrue(family.contains("<h2>Familia 931001 PEREZ,JUAN</h2>"), family);
       String student = TestSupport.post("/servlet/com.quavezo.ingresoalumnos", Map.ofEntries(Map.entry("op", "save"), Map.entry("gr5nro", "931001"),
-         Map.entry("alunro", "1"), Map.entry("granro", "1"), Map.entry("alunom", "LUCIA"), Map.entry("alutp", "1"), Map.entry("grunro", "1"),
+         Map.entry("alunro", "1"), Map.entry("granro", "1"), Map.entry("granombre", "Grado 1"), Map.entry("alunom", "LUCIA"), Map.entry("alutp", "1"), Map.entry("grunro", "1"),
          Map.entry("alucuotas", "10"), Map.entry("aludto", "10"), Map.entry("aluexthor", "N"), Map.entry("aluinsrei", "I"),
          Map.entry("alubcaher", "N"), Map.entry("aluexalu", "N"))).body();
-      assertTrue(student.contains("cuota 1080.00"), student);
+      assertTrue(student.contains("cuota 1080.00") && student.contains("<td>1</td><td>1</td><td>Grado 1</td>"), student);
+      assertEquals("Grado 1", TestSupport.query("SELECT `granombre` FROM `TmataluLevel11` WHERE `EmpID` = " + EMP + " AND `alunro` = 1"));
       family = TestSupport.get("/servlet/com.quavezo.mantalu?931001").body();
-      assertTrue(family.contains("<td>LUCIA</td>") && family.contains("<td>1080.00</td>"), family);
+      assertTrue(family.contains("<td>LUCIA</td>") && family.contains("<td>1080.00</td>") && family.contains("<td>Grado 1</td>")
+                 && family.contains("name=\"granombre\""), family);
    }
 
    @Test
