@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
 
+import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
@@ -66,8 +67,10 @@ class ReportsAndMailTest
          Sheet sheet = book.getSheetAt(0);
          for (int r = 1; r <= sheet.getLastRowNum(); r++)
          {
-            rows += (long) sheet.getRow(r).getCell(0).getNumericCellValue() + " " + sheet.getRow(r).getCell(1).getStringCellValue().trim() + ";";
-            surnames += (long) sheet.getRow(r).getCell(0).getNumericCellValue() + " " + sheet.getRow(r).getCell(4).getStringCellValue().trim() + ";";
+            Row row = sheet.getRow(r);
+            String number = (long) row.getCell(0).getNumericCellValue() + " ";
+            rows += number + row.getCell(1).getStringCellValue().trim() + ";";
+            surnames += number + row.getCell(4).getStringCellValue().trim() + ";";
          }
       }
       // SEGUNDO APELLIDO, the fifth column, holds gr5apetit2, not the second name gr5nomtit2.
