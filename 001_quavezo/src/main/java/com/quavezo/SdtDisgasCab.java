@@ -657,6 +657,7 @@ public final class SdtDisgasCab
       }
       if ( sdt.IsDirty("tdispor") )
       {
+         gxTv_SdtDisgasCab_Tdispor_N = sdt.getgxTv_SdtDisgasCab_Tdispor_N() ;
          gxTv_SdtDisgasCab_Tdispor = sdt.getgxTv_SdtDisgasCab_Tdispor() ;
       }
       if ( sdt.IsDirty("disgru") )
