@@ -15,7 +15,8 @@ import java.util.Date;
  * "Busco SALDOACTUAL": one cash box's movements, newest first (dynamic cursor P006R2), from and to
  * the dates given (either may be left out), with the debit and credit totals and their balance.
  * URL parameters box, company, branch, from, to (dd/mm/yyyy), else the form fields idcaja, EmpID,
- * SucurID, vDesde, vHasta; a company or branch left out is the one of the session's WWPContext.
+ * SucurID, vDesde, vHasta; a company or branch left out, or a company the session's user does not
+ * belong to (infoempuser), is the one of the session's WWPContext.
  */
 public final  class abuscosaldoactual_impl extends GXWebPanel
 {
@@ -45,13 +46,21 @@ public final  class abuscosaldoactual_impl extends GXWebPanel
       AV14vHastaTxt = parm( "vHasta") ;
       AV11vDesde = localUtil.ctod( AV13vDesdeTxt, 2) ;
       AV10vHasta = localUtil.ctod( AV14vHastaTxt, 2) ;
-      if ( ( AV8EmpID == 0 ) || ( AV9SucurID == 0 ) )
+      GXv_SdtWWPContext1[0] = AV15WWPContext ;
+      new com.quavezo.loadwwpcontext(remoteHandle, context).execute( GXv_SdtWWPContext1) ;
+      AV15WWPContext = GXv_SdtWWPContext1[0] ;
+      AV8EmpID = ( AV8EmpID == 0 ? AV15WWPContext.getgxTv_SdtWWPContext_Companycode() : AV8EmpID ) ;
+      AV9SucurID = ( AV9SucurID == 0 ? AV15WWPContext.getgxTv_SdtWWPContext_Sucursalcode() : AV9SucurID ) ;
+      if ( AV8EmpID != AV15WWPContext.getgxTv_SdtWWPContext_Companycode() )
       {
-         GXv_SdtWWPContext1[0] = AV15WWPContext ;
-         new com.quavezo.loadwwpcontext(remoteHandle, context).execute( GXv_SdtWWPContext1) ;
-         AV15WWPContext = GXv_SdtWWPContext1[0] ;
-         AV8EmpID = ( AV8EmpID == 0 ? AV15WWPContext.getgxTv_SdtWWPContext_Companycode() : AV8EmpID ) ;
-         AV9SucurID = ( AV9SucurID == 0 ? AV15WWPContext.getgxTv_SdtWWPContext_Sucursalcode() : AV9SucurID ) ;
+         GXv_int2[0] = 0 ;
+         GXv_boolean3[0] = false ;
+         new com.quavezo.infoempuser(remoteHandle, context).execute( AV15WWPContext.getgxTv_SdtWWPContext_Userid(), GXv_int2, GXv_boolean3, AV8EmpID) ;
+         if ( ! GXv_boolean3[0] )
+         {
+            AV8EmpID = AV15WWPContext.getgxTv_SdtWWPContext_Companycode() ;
+            AV9SucurID = AV15WWPContext.getgxTv_SdtWWPContext_Sucursalcode() ;
+         }
       }
       httpContext.writeTextNL( "<!DOCTYPE html>") ;
       httpContext.writeTextNL( "<html><head><meta charset=\"UTF-8\"><title>Busco SALDOACTUAL</title></head><body>") ;
@@ -164,6 +173,8 @@ public final  class abuscosaldoactual_impl extends GXWebPanel
       AV14vHastaTxt = "" ;
       AV15WWPContext = new SdtWWPContext(remoteHandle, context) ;
       GXv_SdtWWPContext1 = new SdtWWPContext[1] ;
+      GXv_int2 = new int[1] ;
+      GXv_boolean3 = new boolean[1] ;
       AV16TotDebe = DecimalUtil.ZERO ;
       AV17TotHaber = DecimalUtil.ZERO ;
       A350movcajpen = "" ;
@@ -247,6 +258,8 @@ public final  class abuscosaldoactual_impl extends GXWebPanel
    private Date A70movnow ;
    private SdtWWPContext AV15WWPContext ;
    private SdtWWPContext[] GXv_SdtWWPContext1 ;
+   private int[] GXv_int2 ;
+   private boolean[] GXv_boolean3 ;
    private IDataStoreProvider pr_default ;
    private int[] P006R2_A9EmpID ;
    private int[] P006R2_A12SucurID ;
