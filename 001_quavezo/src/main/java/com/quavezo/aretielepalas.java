@@ -57,7 +57,7 @@ public final  class aretielepalas extends GXReport
    {
       // Read the path before aP0 is rebound below; cleanup writes AV27ruta back to aP0[0], and
       // that value is returned.
-      this.AV27ruta = aP0[0];
+      this.AV27ruta = (aP0 == null) ? "" : aP0[0];
       aP0 = this.aP0;
       this.aP0 = new String[] {""};
       initialize();
