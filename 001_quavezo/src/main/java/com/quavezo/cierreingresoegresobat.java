@@ -370,10 +370,11 @@ public final  class cierreingresoegresobat extends GXProcedure
          }
          else
          {
-            // The balanced branch passes ingmov whatever tipo and difference1 hold from earlier
-            // rows, and clears the difference an earlier row left for the final posting.
+            // The balanced branch passes ingmov whatever tipo holds from earlier rows with a zero
+            // difference, and clears the difference an earlier row left for the final posting.
             todoOk = "TODO OK" ;
             booleanDif = false ;
+            difference1 = DecimalUtil.doubleToDec(0) ;
             difference2 = DecimalUtil.doubleToDec(0) ;
             httpContext.GX_msglist.addItem("TODO OK , NO HAY DIFERENCIAS!");
             tmpBool = isOk ;
