@@ -43,8 +43,8 @@ public final class controlfectrabajo extends GXProcedure
       controlfectrabajo.this.AV8EmpID = aP0;
       controlfectrabajo.this.AV9SucurID = aP1;
       controlfectrabajo.this.AV14FecCAJA = aP2;
-      // The incoming date is copied and written back unchanged in cleanup; the date read from the
-      // table goes only into AV10FecTrabajo.
+      // The incoming date is copied and written back in cleanup unless a date is read from the
+      // table, in which case that date is written back instead.
       controlfectrabajo.this.AV13FecTrabajoout = aP3[0];
       controlfectrabajo.this.aP3 = aP3;
       controlfectrabajo.this.aP4 = aP4;
@@ -69,6 +69,7 @@ public final class controlfectrabajo extends GXProcedure
          A27PersID = P003Z2_A27PersID[0];
          AV17GXLvl2 = 1 ;
          AV10FecTrabajo = A80FecTrabajo;
+         AV13FecTrabajoout = A80FecTrabajo;
          AV12boolean = true;
          pr_default.readNext(0);
       }
