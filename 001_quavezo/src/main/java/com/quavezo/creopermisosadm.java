@@ -10,9 +10,8 @@ import com.genexus.db.IDataStoreProvider;
 import java.util.Date;
 
 /**
- * Walks every PersonasEmpresasPermisoApp row and inserts one row carrying the given person,
- * company and role for each row read. The number of inserts equals the table's row count at scan
- * time.
+ * Reads the first PersonasEmpresasPermisoApp row, if any, and inserts one row carrying the given
+ * person, company and role.
  */
 public final  class creopermisosadm extends GXProcedure
 {
@@ -50,8 +49,8 @@ public final  class creopermisosadm extends GXProcedure
       flag = false ;
       /* Using cursor P008O2 */
       pr_default.execute(0);
-      // The scan ends on status 101. An empty table means nothing is inserted.
-      while ( (pr_default.getStatus(0) != 101) )
+      // One pass, also when the table is empty: the insert does not depend on the row read.
+      while ( ! flag )
       {
          dbPermisoFecha = queryPermisoFecha[0] ;
          dbPermisoGral = queryPermisoGral[0] ;
@@ -143,7 +142,6 @@ public final  class creopermisosadm extends GXProcedure
             /* Using cursor P008O5 */
             pr_default.execute(3, new Object[] {new Integer(dbPersId), new Integer(dbEmpId), new Byte(dbPermisoGral), dbPermisoFecha});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("PersonasEmpresasPermisoApp") ;
-            // err reflects only the last insert, because each iteration overwrites it.
             if ( (pr_default.getStatus(3) == 1) )
             {
                err = (short)(1) ;
@@ -159,6 +157,7 @@ public final  class creopermisosadm extends GXProcedure
             dbPermisoFecha = savedPermisoFecha ;
             dbPermisoGral = savedPermisoGral ;
          }
+         flag = true ;
          // Advances the select cursor while inserts into the same table are in progress on the
          // same provider.
          pr_default.readNext(0);

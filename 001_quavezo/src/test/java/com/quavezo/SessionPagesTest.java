@@ -64,10 +64,13 @@ class SessionPagesTest
                                                                                   "PersNivel", "1", "PersAct", "a")).body();
       Matcher id = Pattern.compile("name=\"PersID\" value=\"(\\d+)\"").matcher(page);
       assertTrue(id.find() && page.contains("Los datos se agregaron correctamente."), page);
+      // "roladm" grants its role also while the permission table holds no row.
+      TestSupport.post("/servlet/com.quavezo.mantadminkalsoft", Map.of("op", "roladm", "PersID", id.group(1), "EmpID", "" + EMP, "Rol", "3"));
       for (String op : new String[] {"addemp", "addsuc", "rol"})
          page = TestSupport.post("/servlet/com.quavezo.mantadminkalsoft", Map.of("op", op, "PersID", id.group(1), "EmpID", "" + EMP,
                                                                                 "SucurID", "1", "Rol", "2")).body();
       assertTrue(page.contains("<tr><td>" + EMP + "</td><td>EMPRESA " + EMP + "</td><td>1 SUCURSAL 1</td><td>2 ("), page);
+      assertTrue(page.contains("), 3 ("), page);
       // "Crear clave" reads its code from arch.txt in the folder of files.dir: each code gives another key.
       java.nio.file.Path arch = java.nio.file.Paths.get(com.genexus.Application.getProperty("files.dir", "target/files"), "arch.txt");
       java.nio.file.Files.createDirectories(arch.getParent());
