@@ -124,12 +124,15 @@ public final  class enviarmailuser extends GXProcedure
          if ( smtpSession.getErrCode() == 0 )
          {
             smtpSession.send(mailMsg);
-            message = new SdtMessages_Message(remoteHandle, context);
-            message.setgxTv_SdtMessages_Message_Description( "Se envió un correo electrónico con el password al usuario : "+fullName );
-            messages.add(message, 0);
-            webSession.setValue("mensajeadm", messages.toxml(false, true, "Messages", "GeneXus"));
+            if ( smtpSession.getErrCode() == 0 )
+            {
+               message = new SdtMessages_Message(remoteHandle, context);
+               message.setgxTv_SdtMessages_Message_Description( "Se envió un correo electrónico con el password al usuario : "+fullName );
+               messages.add(message, 0);
+               webSession.setValue("mensajeadm", messages.toxml(false, true, "Messages", "GeneXus"));
+               success = true;
+            }
             smtpSession.logout();
-            success = true;
          }
       }
       pr_default.close(0);
