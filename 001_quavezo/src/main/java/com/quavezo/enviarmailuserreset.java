@@ -130,12 +130,15 @@ public final  class enviarmailuserreset extends GXProcedure
 			if ( ( AV11SMTPSession.getErrCode() == 0 ) )
 			{
 				AV11SMTPSession.send(AV8MailMsg);
-				AV14Message = new SdtMessages_Message(remoteHandle, context);
-				AV14Message.setgxTv_SdtMessages_Message_Description( "Se envió un correo electrónico con el password al usuario : " + AV12nomyape);
-				AV15messages.add(AV14Message, 0);
-				AV13websession.setValue("mensajeadm", AV15messages.toxml(false, true, "Messages", "GeneXus"));
+				AV16boolean = ( AV11SMTPSession.getErrCode() == 0 );
+				if ( AV16boolean )
+				{
+					AV14Message = new SdtMessages_Message(remoteHandle, context);
+					AV14Message.setgxTv_SdtMessages_Message_Description( "Se envió un correo electrónico con el password al usuario : " + AV12nomyape);
+					AV15messages.add(AV14Message, 0);
+					AV13websession.setValue("mensajeadm", AV15messages.toxml(false, true, "Messages", "GeneXus"));
+				}
 				AV11SMTPSession.logout();
-				AV16boolean = true;
 			}
 			else
 			{
