@@ -74,6 +74,13 @@ public abstract class GXWebPanel
 		return "/servlet/" + name;
 	}
 
+	// The Select links of the selection lists only hand keys back to a link of this site: no scheme, no host of its own.
+	protected static boolean isLocalLink(String url)
+	{
+		String u = url.replaceAll("[\\x00-\\x20]", "").replace('\\', '/');
+		return !u.startsWith("//") && u.split("[/?#]", 2)[0].indexOf(':') < 0;
+	}
+
 	// Asks for a redirect to url once the page has run (see GXWebObjectStub); an error clears wjLoc.
 	protected void callWebObject(String url)
 	{
