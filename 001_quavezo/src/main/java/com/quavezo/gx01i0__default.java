@@ -161,7 +161,7 @@ final  class gx01i0__default extends DataStoreHelperBase implements ILocalDataSt
 
 		{
 		      sIdx = (short)(sIdx + (short) 1 );
-		      // EmpID is bound as short, in line with getShort used when reading it.
+		      // CajaPersID is bound as short, in line with getShort used when reading it.
 		      stmt.setShort(sIdx, ((Number) obj[7]).shortValue());
 		}
 		if ( ((Number) obj[2]).byteValue() == 0 )
