@@ -93,6 +93,7 @@ public final  class inglotesasi extends GXProcedure
       GXt_boolean1 = GXv_boolean3[0] ;
       AV124sigoasientos = GXt_boolean1 ;
       AV166todook = false ;
+      AV178fallofila = false ;
       AV44envfecactual = GXutil.serverDate( context, remoteHandle, "DEFAULT");
       GXt_int4 = AV88movcom2 ;
       GXv_int5[0] = GXt_int4 ;
@@ -314,6 +315,7 @@ public final  class inglotesasi extends GXProcedure
          }
          else if ( AV61ing.Fail() )
          {
+            AV178fallofila = true ;
             AV67MENSAJES = AV61ing.GetMessages();
             AV177GXV1 = 1 ;
             while ( AV177GXV1 <= AV67MENSAJES.size() )
@@ -354,9 +356,9 @@ public final  class inglotesasi extends GXProcedure
          new pinglog(remoteHandle, context).execute( AV10appname, AV8accionregistro, AV66LogTareaReal, AV99MYUSERID, AV97MYPERMISOS, AV96MYIP, AV167NOMBREUSER, AV95MYEMPRESA, AV98MYSUSUSAL, GXv_boolean3) ;
          GXt_boolean1 = GXv_boolean3[0] ;
          AV35confirma = GXt_boolean1 ;
-         // The result is true only if the log entry from pinglog confirms. A run that committed
-         // rows but failed to log still returns false.
-         if ( AV35confirma )
+         // The result is true only if the log entry from pinglog confirms and no row failed to
+         // save. A run that committed rows but failed to log still returns false.
+         if ( AV35confirma && !AV178fallofila )
          {
             AV166todook = true ;
          }
@@ -528,6 +530,7 @@ public final  class inglotesasi extends GXProcedure
    private boolean AV123sigo ;
    private boolean AV56grabolog ;
    private boolean AV35confirma ;
+   private boolean AV178fallofila ;
    private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean3 ;
    private String AV66LogTareaReal ;

@@ -176,6 +176,13 @@ class ProceduresTest
       // A voucher with no staged lines writes nothing and answers false.
       assertFalse(new inglotesasi(-1).executeUdp("78", day, TRANSFER, PERS, SUC, "cajero", "10.0.0.1", (byte) 2, CAJA));
       assertEquals(3, rows("SELECT * FROM `Tmov` WHERE `EmpID` = " + TRANSFER).size());
+
+      // A first line without amounts fails to save; the later lines move, but the transfer answers false.
+      String line79 = line.replace(", 77, ", ", 79, ");
+      TestSupport.sql(line79 + "1, 1, 1, 101, 1, 5, 'VACIA', 1, 0, 0, 0, 0)", line79 + "2, 1, 1, 101, 1, 6, 'CAJA', 1, 20.00, 0, 0, 0)",
+                      line79 + "3, 4, 1, 1, 1, 7, 'VENTAS', 1, 0, 0, 20.00, 0)");
+      assertFalse(new inglotesasi(-1).executeUdp("79", day, TRANSFER, PERS, SUC, "cajero", "10.0.0.1", (byte) 2, CAJA));
+      assertEquals(2, rows("SELECT * FROM `Tmov` WHERE `EmpID` = " + TRANSFER + " AND `movcom` = 79").size());
    }
 
    @Test
