@@ -133,11 +133,14 @@ public final  class  ingmov extends GXProcedure
 			// row regardless of its current value.
 			AV61ing.setgxTv_SdtTmov_Movcajpen("L");
 			AV61ing.Save();
-			// AV56grabolog ends up holding only the outcome of the last row processed, since each
-			// iteration overwrites it.
+			// AV56grabolog ends up true only when every row processed saved successfully; a
+			// failed row keeps it false for the rest of the run.
 			if ( AV61ing.Success() )
 			{
-				AV56grabolog = true;
+				if ( ! AV180fallo )
+				{
+					AV56grabolog = true;
+				}
 			}
 			else if ( AV61ing.Fail() )
 			{
@@ -145,6 +148,7 @@ public final  class  ingmov extends GXProcedure
 				// then one generic line is added after them.
 				AV67MENSAJES=AV61ing.GetMessages();
 				AV56grabolog = false;
+				AV180fallo = true;
 				AV179GXV1 = 1 ;
 				while ( AV179GXV1 <= AV67MENSAJES.size() )
 				{
@@ -243,6 +247,7 @@ public final  class  ingmov extends GXProcedure
 		AV10appname = "" ;
 		AV8accionregistro = "" ;
 		GXv_boolean4 = new boolean[1] ;
+		AV180fallo = false ;
 		// The array order here must match the buf indexes written in ingmov__default.getResults,
 		// so that each column lands in its P006F2 field.
 		pr_default = new DataStoreProvider(context, remoteHandle, new ingmov__default(),
@@ -293,6 +298,7 @@ public final  class  ingmov extends GXProcedure
 	private boolean AV35confirma ;
 	private boolean AV166todook ;
 	private boolean AV56grabolog ;
+	private boolean AV180fallo ;
 	private boolean GXt_boolean3 ;
 	private boolean GXv_boolean4[] ;
 	private String AV66LogTareaReal ;
