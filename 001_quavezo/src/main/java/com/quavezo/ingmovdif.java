@@ -273,13 +273,17 @@ public final class ingmovdif extends GXProcedure
       {
          httpContext.GX_msglist.addItem("entro al sucess");
          AV123sigo = true;
-         // Commits only when the movement, voucher and entry saves all succeeded. Otherwise no
-         // commit is made here.
+         // Commits only when the movement, voucher and entry saves all succeeded. Otherwise the
+         // pending saves are rolled back.
          if ( (AV123sigo&&AV25booleancomprobante&&AV22booleanasientos) )
          {
             httpContext.GX_msglist.addItem("entro al commit");
             Application.commitDataStores( context, remoteHandle, pr_default,  "ingmovdif");
             AV56grabolog = true;
+         }
+         else
+         {
+            Application.rollbackDataStores( context, remoteHandle, pr_default,  "ingmovdif");
          }
       }
       else
@@ -299,6 +303,7 @@ public final class ingmovdif extends GXProcedure
             }
             httpContext.GX_msglist.addItem("Error al tratar de grabar en la base de datos DIFERENCIA");
          }
+         Application.rollbackDataStores( context, remoteHandle, pr_default,  "ingmovdif");
       }
       GXv_char6[0] = AV168devnomemp ;
       GXv_char7[0] = AV169devnomsuc ;
