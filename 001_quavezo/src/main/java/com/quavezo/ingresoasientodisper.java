@@ -99,6 +99,7 @@ public final  class ingresoasientodisper extends GXProcedure
       GXt_boolean1 = GXv_boolean3[0] ;
       AV124sigoasientos = GXt_boolean1 ;
       AV166todook = false ;
+      AV200fallo = false ;
       AV22booleanasientos = false ;
       if ( AV124sigoasientos )
       {
@@ -247,14 +248,14 @@ public final  class ingresoasientodisper extends GXProcedure
                if ( AV123sigo && AV22booleanasientos )
                {
                   httpContext.GX_msglist.addItem("ENTRO AL COMMIT");
-                  // Each line that saves commits on its own, so lines saved before a later failure
-                  // stay committed. A failed save does not undo them.
-                  Application.commitDataStores(context, remoteHandle, pr_default, "ingresoasientodisper");
+                  // The lines are committed together after both loops, so a failed save leaves
+                  // none of them committed.
                   AV56grabolog = true ;
                }
             }
             else if ( AV61ing.Fail() )
             {
+               AV200fallo = true ;
                AV67MENSAJES = AV61ing.GetMessages();
                AV199GXV1 = 1 ;
                while ( AV199GXV1 <= AV67MENSAJES.size() )
@@ -272,13 +273,22 @@ public final  class ingresoasientodisper extends GXProcedure
          pr_default.readNext(0);
       }
       pr_default.close(0);
+      if ( AV200fallo )
+      {
+         Application.rollbackDataStores(context, remoteHandle, pr_default, "ingresoasientodisper");
+         AV56grabolog = false ;
+      }
+      else if ( AV56grabolog )
+      {
+         Application.commitDataStores(context, remoteHandle, pr_default, "ingresoasientodisper");
+      }
       GXv_char4[0] = AV168devnomemp ;
       GXv_char5[0] = AV169devnomsuc ;
       new com.quavezo.busconomempsuc(remoteHandle, context).execute( AV95MYEMPRESA, AV98MYSUSUSAL, GXv_char4, GXv_char5) ;
       AV168devnomemp = GXv_char4[0] ;
       AV169devnomsuc = GXv_char5[0] ;
       AV191llamoprograma = false ;
-      // grabolog is true only after at least one line was committed with a saved header. Only then
+      // grabolog is true only when the lines and their header saved and were committed. Only then
       // are the counter-entry, the session message and the log written.
       if ( AV56grabolog )
       {
@@ -470,6 +480,7 @@ public final  class ingresoasientodisper extends GXProcedure
    private boolean AV22booleanasientos ;
    private boolean AV123sigo ;
    private boolean AV56grabolog ;
+   private boolean AV200fallo ;
    private boolean AV176isokdif ;
    private boolean AV35confirma ;
    private boolean GXt_boolean1 ;
