@@ -81,6 +81,11 @@ public final  class mantalu_impl extends GXWebPanel
       else if ( sEvt.equals( "delete") )
       {
          delete( ) ;
+         if ( httpContext.wjLocDisableFrm == 1 )
+         {
+            /* The business component sends the user to notauthorized. */
+            return  ;
+         }
       }
       else if ( sEvt.equals( "addalu") || sEvt.equals( "delalu") )
       {
@@ -255,6 +260,8 @@ public final  class mantalu_impl extends GXWebPanel
          AV8Alumno = new SdtTmataluLineas(remoteHandle, context) ;
          if ( httpContext.wjLocDisableFrm == 1 )
          {
+            AnyError = 1 ;
+            Application.rollbackDataStores(context, remoteHandle, pr_default, "mantalu");
             return  ;
          }
          AV8Alumno.Load(A13gr5nro, A9EmpID, alunro.byteValue());
