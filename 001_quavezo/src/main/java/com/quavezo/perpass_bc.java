@@ -596,6 +596,9 @@ public final  class perpass_bc extends GXWebPanel implements IGxSilentTrn
       A27PersID = obj54.getgxTv_SdtPerPass_Persid() ;
       A101FechaPersPass = obj54.getgxTv_SdtPerPass_Fechaperspass() ;
       Z101FechaPersPass = obj54.getgxTv_SdtPerPass_Fechaperspass_Z() ;
+      // SdtPerPass keeps no copy of the PersID it was read with, but it turns back to INS when
+      // PersID changes, so outside INS the PersID it holds is the one it was read with.
+      Z27PersID = A27PersID ;
       Z540PersPassGest = obj54.getgxTv_SdtPerPass_Perspassgest_Z() ;
       Z541PersKeyGest = obj54.getgxTv_SdtPerPass_Perskeygest_Z() ;
       Gx_mode = obj54.getgxTv_SdtPerPass_Mode() ;
