@@ -156,10 +156,10 @@ public final class saldo extends GXProcedure
               rowNow = cursor0Now[0] ;
               sumDebito = (long)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(sumDebito).add(rowDeb))) ;
               sumCredito = sumCredito.add(rowHab) ;
-              // sumatoria is recomputed on every row, so after the loop it holds the running debit
-              // total minus the running credit total. For example, rows with debits 100 and 50 and
-              // credits 30 and 20 give 150 - 50 = 100.
-              sumatoria = DecimalUtil.doubleToDec(sumDebito).subtract(sumCredito) ;
+              // Each row adds its debit and takes off its credit, so after the loop sumatoria holds
+              // the debit total minus the credit total. For example, rows with debits 100 and 50
+              // and credits 30 and 20 give 150 - 50 = 100.
+              sumatoria = sumatoria.add(rowDeb).subtract(rowHab) ;
               pr_default.readNext(0);
            }
            // Each cursor is closed once its loop ends, so only one cursor is ever open during a
@@ -207,7 +207,7 @@ public final class saldo extends GXProcedure
               rowNow = cursor1Now[0] ;
               sumDebito = (long)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(sumDebito).add(rowDeb))) ;
               sumCredito = sumCredito.add(rowHab) ;
-              sumatoria = DecimalUtil.doubleToDec(sumDebito).subtract(sumCredito) ;
+              sumatoria = sumatoria.add(rowDeb).subtract(rowHab) ;
               pr_default.readNext(1);
            }
            pr_default.close(1);

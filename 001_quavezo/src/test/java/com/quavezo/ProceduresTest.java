@@ -216,13 +216,18 @@ class ProceduresTest
                       movement(BALANCE, SUC, 4, "2024-03-05", 1, 5, "999", "0", "D", "L"),
                       movement(BALANCE, SUC, CAJA, "2024-03-06", 1, 6, "999", "0", "D", "L"),
                       movement(9, OTHER_SUC, CAJA, "2024-03-05", 1, 1, "80", "0", "D", "L"),
-                      movement(9, OTHER_SUC, CAJA, "2024-03-05", 1, 2, "0", "20.50", "C", "L"));
+                      movement(9, OTHER_SUC, CAJA, "2024-03-05", 1, 2, "0", "20.50", "C", "L"),
+                      // Debits with cents, in box 5.
+                      movement(BALANCE, SUC, 5, "2024-03-05", 1, 7, "10.45", "0", "D", "L"),
+                      movement(9, OTHER_SUC, 5, "2024-03-05", 1, 3, "0.75", "0", "D", "L"));
 
       assertEquals(new BigDecimal("126.75"), new saldo(-1).executeUdp(day, BALANCE, SUC, CAJA));
       BigDecimal[] magnou = {BigDecimal.ONE};
       new saldo(-1).execute(day, 9, OTHER_SUC, CAJA, magnou);
       assertEquals(new BigDecimal("59.50"), magnou[0]);
       assertEquals(BigDecimal.ZERO, new saldo(-1).executeUdp(day, BALANCE, SUC, (short) 7));
+      assertEquals(new BigDecimal("10.45"), new saldo(-1).executeUdp(day, BALANCE, SUC, (short) 5));
+      assertEquals(new BigDecimal("0.75"), new saldo(-1).executeUdp(day, 9, OTHER_SUC, (short) 5));
    }
 
    @Test
