@@ -97,7 +97,7 @@ public final  class traigocodmoneda2 extends GXProcedure
          plaSub = outPlaSub[0];
          plaCta = outPlaCta[0];
          monCod = outMonCod[0];
-         // codMoneda starts at the field default 0 and stays 0 when the loop body never runs.
+         // codMoneda is set to 0 by initialize and stays 0 when the loop body never runs.
          codMoneda = monCod ;
          pr_default.readNext(0);
       }
@@ -138,6 +138,7 @@ public final  class traigocodmoneda2 extends GXProcedure
          }
       );
       err = 0 ;
+      codMoneda = 0 ;
    }
 
    private int empId ;
