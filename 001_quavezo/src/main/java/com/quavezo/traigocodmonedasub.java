@@ -113,7 +113,7 @@ public final  class traigocodmonedasub extends GXProcedure
 
    protected void cleanup( )
    {
-      // codMoneda keeps the field default 0 when no row matched.
+      // codMoneda keeps the 0 set in initialize when no row matched.
       result[0] = codMoneda ;
       CloseOpenCursors();
       exitApplication();
@@ -126,6 +126,7 @@ public final  class traigocodmonedasub extends GXProcedure
    public void initialize( )
    {
       cmdBuf = "" ;
+      codMoneda = 0 ;
       outPlaSub = new int [1] ;
       outPlaRub = new int [1] ;
       outPlaGru = new byte [1] ;
