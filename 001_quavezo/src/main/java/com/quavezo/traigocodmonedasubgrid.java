@@ -109,7 +109,7 @@ public final  class traigocodmonedasubgrid extends GXProcedure
 
    protected void cleanup( )
    {
-      // Writes 0 when nothing matched, since codMoneda is never initialised elsewhere.
+      // Writes 0 when nothing matched, since codMoneda is reset to 0 in initialize.
       result[0] = codMoneda ;
       CloseOpenCursors();
       exitApplication();
@@ -140,6 +140,7 @@ public final  class traigocodmonedasubgrid extends GXProcedure
          }
       );
       err = 0 ;
+      codMoneda = (byte)(0) ;
    }
 
    private byte plaGru ;
