@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * The XML field order is fixed as id then value, while JSON orders properties alphabetically;
  * detection is turned off so that only annotated accessors are mapped.
  */
-@XmlType(name = "LoginExternalAdditionalParameters.Property", namespace ="GeneXus", propOrder = {"id", "value"})
+@XmlType(name = "LoginExternalAdditionalParameters.Property", namespace ="GeneXus", propOrder = {"gxTv_SdtLoginExternalAdditionalParameters_Property_Id", "gxTv_SdtLoginExternalAdditionalParameters_Property_Value"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE,getterVisibility=JsonAutoDetect.Visibility.NONE, isGetterVisibility=JsonAutoDetect.Visibility.NONE)
 public final  class SdtLoginExternalAdditionalParameters_Property_RESTInterface extends GxGenericCollectionItem<com.solnero.genexus.sd.SdtLoginExternalAdditionalParameters_Property>
