@@ -108,6 +108,7 @@ public final  class offlineeventreplicator extends GXProcedure
                // single "BC not found" entry.
                AV20Messages.add(AV19Message, 0);
                AV22PendingEvent.setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus((short)(7));
+               AV13EventData = AV22PendingEvent.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventdata();
                AV14EventResult = new SdtSynchronizationEventResultList_SynchronizationEventResultListItem(remoteHandle, context);
                AV14EventResult.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventid( AV22PendingEvent.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid() );
                AV14EventResult.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventtimestamp( com.genexus.GXutil.now( ) );
