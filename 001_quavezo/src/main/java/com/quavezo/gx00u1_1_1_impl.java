@@ -134,10 +134,10 @@ public final  class gx00u1_1_1_impl extends GXWebPanel
       httpContext.writeTextNL( label.isEmpty() ? "" : "</label>") ;
    }
 
-   /* The link that hands the row's key values back to the caller; no caller, no link. */
+   /* The link that hands the row's key values back to the caller; no caller on this site, no link. */
    private void writeSelect( String keys )
    {
-      if ( AV13Caller.isEmpty() )
+      if ( AV13Caller.isEmpty() || ! isLocalLink( AV13Caller) )
       {
          return ;
       }
