@@ -46,7 +46,7 @@ final  class gx01j0__default extends DataStoreHelperBase implements ILocalDataSt
 	  switch ( cursor )
 	  {
 		case 0 :
-			  // Binds follow placeholder order: PersID, EmpID as short, CajaPersID, SucurID, then
+			  // Binds follow placeholder order: PersID, CajaPersID as short, EmpID, SucurID, then
 			  // offset and count.
 			  stmt.setInt(1, ((Number) obj[0]).intValue());
 			  stmt.setShort(2, ((Number) obj[1]).shortValue());
