@@ -141,6 +141,7 @@ public final  class ingresoasientodispercaja extends GXProcedure
       ingresoasientodispercaja.this.GXt_boolean1 = GXv_boolean3[0];
       AV124sigoasientos = GXt_boolean1;
       AV166todook = false;
+      AV200fallo = false;
       AV22booleanasientos = false;
       // A nonzero value returned here means a cash voucher record already exists. Zero means a new
       // one must be created, as tested further down.
@@ -344,19 +345,19 @@ public final  class ingresoasientodispercaja extends GXProcedure
             if ( AV61ing.Success() )
             {
                AV123sigo = true;
-               // Each successful line is committed on its own, but only if the voucher save also
-               // succeeded. Lines committed before a later failure stay committed.
+               // The lines are committed together after both loops, and only if the voucher save
+               // also succeeded, so a failed save leaves none of them committed.
                if ( AV123sigo && AV25booleancomprobante )
                {
                   httpContext.GX_msglist.addItem("ENTRO AL COMMIT");
-                  Application.commitDataStores(context, remoteHandle, pr_default, "ingresoasientodispercaja");
-                  // This marks that at least one commit happened, which is what lets the summary
-                  // message and the log call run.
+                  // This marks that a line saved with its voucher, which is what lets the commit,
+                  // the summary message and the log call run.
                   AV56grabolog = true;
                }
             }
             else if ( AV61ing.Fail() )
             {
+               AV200fallo = true;
                AV67MENSAJES = AV61ing.GetMessages();
                AV199GXV1 = 1;
                // The message collection is walked with a 1-based counter, so elementAt is given
@@ -376,13 +377,22 @@ public final  class ingresoasientodispercaja extends GXProcedure
          pr_default.readNext(0);
       }
       pr_default.close(0);
+      if ( AV200fallo )
+      {
+         Application.rollbackDataStores(context, remoteHandle, pr_default, "ingresoasientodispercaja");
+         AV56grabolog = false;
+      }
+      else if ( AV56grabolog )
+      {
+         Application.commitDataStores(context, remoteHandle, pr_default, "ingresoasientodispercaja");
+      }
       GXv_char6[0] = AV168devnomemp;
       GXv_char7[0] = AV169devnomsuc;
       new com.quavezo.busconomempsuc(remoteHandle, context).execute( AV95MYEMPRESA, AV98MYSUSUSAL, GXv_char6, GXv_char7) ;
       AV168devnomemp = GXv_char6[0] ;
       AV169devnomsuc = GXv_char7[0] ;
       AV193llamoprograma = false;
-      // The session message and the log entry are produced only after at least one commit. The
+      // The session message and the log entry are produced only after the commit. The
       // date shown in them comes from the last movement built.
       if ( AV56grabolog )
       {
@@ -588,6 +598,7 @@ public final  class ingresoasientodispercaja extends GXProcedure
    private boolean AV25booleancomprobante ;
    private boolean AV123sigo ;
    private boolean AV56grabolog ;
+   private boolean AV200fallo ;
    private boolean AV35confirma ;
    private boolean GXt_boolean1 ;
    private boolean[] GXv_boolean3 ;
