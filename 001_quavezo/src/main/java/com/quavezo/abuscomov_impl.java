@@ -15,7 +15,8 @@ import java.util.Date;
  * "busco Mov": the lines of one voucher on one date, with who entered them (cursor P007I2, Tmov
  * joined to Personas). Its values come in the order of the cursor's markers: URL parameters
  * voucher, company, branch, date (dd/mm/yyyy), else the form fields movcom, EmpID, SucurID,
- * movfec; a company or branch left out is the one of the session's WWPContext.
+ * movfec; a company or branch left out, or a company the session's user does not belong to
+ * (infoempuser), is the one of the session's WWPContext.
  */
 public final  class abuscomov_impl extends GXWebPanel
 {
@@ -43,13 +44,21 @@ public final  class abuscomov_impl extends GXWebPanel
       AV7SucurID = (int)(GXutil.lval( parm( "SucurID"))) ;
       AV9movfecTxt = parm( "movfec") ;
       AV8movfec = localUtil.ctod( AV9movfecTxt, 2) ;
-      if ( ( AV6EmpID == 0 ) || ( AV7SucurID == 0 ) )
+      GXv_SdtWWPContext1[0] = AV10WWPContext ;
+      new com.quavezo.loadwwpcontext(remoteHandle, context).execute( GXv_SdtWWPContext1) ;
+      AV10WWPContext = GXv_SdtWWPContext1[0] ;
+      AV6EmpID = ( AV6EmpID == 0 ? AV10WWPContext.getgxTv_SdtWWPContext_Companycode() : AV6EmpID ) ;
+      AV7SucurID = ( AV7SucurID == 0 ? AV10WWPContext.getgxTv_SdtWWPContext_Sucursalcode() : AV7SucurID ) ;
+      if ( AV6EmpID != AV10WWPContext.getgxTv_SdtWWPContext_Companycode() )
       {
-         GXv_SdtWWPContext1[0] = AV10WWPContext ;
-         new com.quavezo.loadwwpcontext(remoteHandle, context).execute( GXv_SdtWWPContext1) ;
-         AV10WWPContext = GXv_SdtWWPContext1[0] ;
-         AV6EmpID = ( AV6EmpID == 0 ? AV10WWPContext.getgxTv_SdtWWPContext_Companycode() : AV6EmpID ) ;
-         AV7SucurID = ( AV7SucurID == 0 ? AV10WWPContext.getgxTv_SdtWWPContext_Sucursalcode() : AV7SucurID ) ;
+         GXv_int2[0] = 0 ;
+         GXv_boolean3[0] = false ;
+         new com.quavezo.infoempuser(remoteHandle, context).execute( AV10WWPContext.getgxTv_SdtWWPContext_Userid(), GXv_int2, GXv_boolean3, AV6EmpID) ;
+         if ( ! GXv_boolean3[0] )
+         {
+            AV6EmpID = AV10WWPContext.getgxTv_SdtWWPContext_Companycode() ;
+            AV7SucurID = AV10WWPContext.getgxTv_SdtWWPContext_Sucursalcode() ;
+         }
       }
       httpContext.writeTextNL( "<!DOCTYPE html>") ;
       httpContext.writeTextNL( "<html><head><meta charset=\"UTF-8\"><title>busco Mov</title></head><body>") ;
@@ -155,6 +164,8 @@ public final  class abuscomov_impl extends GXWebPanel
       AV9movfecTxt = "" ;
       AV10WWPContext = new SdtWWPContext(remoteHandle, context) ;
       GXv_SdtWWPContext1 = new SdtWWPContext[1] ;
+      GXv_int2 = new int[1] ;
+      GXv_boolean3 = new boolean[1] ;
       A68movfec = GXutil.nullDate() ;
       A244PersApe = "" ;
       A243PersNom = "" ;
@@ -233,6 +244,8 @@ public final  class abuscomov_impl extends GXWebPanel
    private Date A70movnow ;
    private SdtWWPContext AV10WWPContext ;
    private SdtWWPContext[] GXv_SdtWWPContext1 ;
+   private int[] GXv_int2 ;
+   private boolean[] GXv_boolean3 ;
    private IDataStoreProvider pr_default ;
    private int[] P007I2_A9EmpID ;
    private int[] P007I2_A12SucurID ;

@@ -15,8 +15,9 @@ import java.util.Date;
  * "busco Mov List": the movements of a company and branch (dynamic cursor P007J3), only those of
  * one date when a date is given and of one voucher when a voucher is given, each with the name of
  * the person who entered it (cursor P007J2). URL parameters company, branch, date (dd/mm/yyyy),
- * voucher, else the form fields EmpID, SucurID, vFecha, vComprobante; a company or branch left out
- * is the one of the session's WWPContext.
+ * voucher, else the form fields EmpID, SucurID, vFecha, vComprobante; a company or branch left out,
+ * or a company the session's user does not belong to (infoempuser), is the one of the session's
+ * WWPContext.
  */
 public final  class abuscomovlist_impl extends GXWebPanel
 {
@@ -44,13 +45,21 @@ public final  class abuscomovlist_impl extends GXWebPanel
       AV18vFechaTxt = parm( "vFecha") ;
       AV17vFechaHasta = localUtil.ctod( AV18vFechaTxt, 2) ;
       AV16vComprobante = (int)(GXutil.lval( parm( "vComprobante"))) ;
-      if ( ( AV10EmpID == 0 ) || ( AV9SucurID == 0 ) )
+      GXv_SdtWWPContext1[0] = AV19WWPContext ;
+      new com.quavezo.loadwwpcontext(remoteHandle, context).execute( GXv_SdtWWPContext1) ;
+      AV19WWPContext = GXv_SdtWWPContext1[0] ;
+      AV10EmpID = ( AV10EmpID == 0 ? AV19WWPContext.getgxTv_SdtWWPContext_Companycode() : AV10EmpID ) ;
+      AV9SucurID = ( AV9SucurID == 0 ? AV19WWPContext.getgxTv_SdtWWPContext_Sucursalcode() : AV9SucurID ) ;
+      if ( AV10EmpID != AV19WWPContext.getgxTv_SdtWWPContext_Companycode() )
       {
-         GXv_SdtWWPContext1[0] = AV19WWPContext ;
-         new com.quavezo.loadwwpcontext(remoteHandle, context).execute( GXv_SdtWWPContext1) ;
-         AV19WWPContext = GXv_SdtWWPContext1[0] ;
-         AV10EmpID = ( AV10EmpID == 0 ? AV19WWPContext.getgxTv_SdtWWPContext_Companycode() : AV10EmpID ) ;
-         AV9SucurID = ( AV9SucurID == 0 ? AV19WWPContext.getgxTv_SdtWWPContext_Sucursalcode() : AV9SucurID ) ;
+         GXv_int2[0] = 0 ;
+         GXv_boolean3[0] = false ;
+         new com.quavezo.infoempuser(remoteHandle, context).execute( AV19WWPContext.getgxTv_SdtWWPContext_Userid(), GXv_int2, GXv_boolean3, AV10EmpID) ;
+         if ( ! GXv_boolean3[0] )
+         {
+            AV10EmpID = AV19WWPContext.getgxTv_SdtWWPContext_Companycode() ;
+            AV9SucurID = AV19WWPContext.getgxTv_SdtWWPContext_Sucursalcode() ;
+         }
       }
       httpContext.writeTextNL( "<!DOCTYPE html>") ;
       httpContext.writeTextNL( "<html><head><meta charset=\"UTF-8\"><title>busco Mov List</title></head><body>") ;
@@ -167,6 +176,8 @@ public final  class abuscomovlist_impl extends GXWebPanel
       AV20Nombre = "" ;
       AV19WWPContext = new SdtWWPContext(remoteHandle, context) ;
       GXv_SdtWWPContext1 = new SdtWWPContext[1] ;
+      GXv_int2 = new int[1] ;
+      GXv_boolean3 = new boolean[1] ;
       A68movfec = GXutil.nullDate() ;
       A360movmed = DecimalUtil.ZERO ;
       A359movdeb = DecimalUtil.ZERO ;
@@ -254,6 +265,8 @@ public final  class abuscomovlist_impl extends GXWebPanel
    private Date A70movnow ;
    private SdtWWPContext AV19WWPContext ;
    private SdtWWPContext[] GXv_SdtWWPContext1 ;
+   private int[] GXv_int2 ;
+   private boolean[] GXv_boolean3 ;
    private IDataStoreProvider pr_default ;
    private int[] P007J2_A27PersID ;
    private String[] P007J2_A244PersApe ;
