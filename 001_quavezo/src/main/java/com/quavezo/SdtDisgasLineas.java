@@ -681,6 +681,7 @@ public final  class SdtDisgasLineas extends GxSilentTrnSdt implements Cloneable,
 		}
 		if ( sdt.IsDirty("tdispor") )
 		{
+			gxTv_SdtDisgasLineas_Tdispor_N = sdt.getgxTv_SdtDisgasLineas_Tdispor_N() ;
 			gxTv_SdtDisgasLineas_Tdispor = sdt.getgxTv_SdtDisgasLineas_Tdispor() ;
 		}
 	}
