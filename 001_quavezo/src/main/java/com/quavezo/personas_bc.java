@@ -440,13 +440,21 @@ public final  class personas_bc extends GXWebPanel implements IGxSilentTrn
                   // The insert passes no key; the generated PersID is read back by cursor 7 right
                   // after, so the two executes must stay in this order.
                   pr_default.execute(6, new Object[] {A243PersNom, A384PersNom2, A244PersApe, A386PersApe2, A245PersDom, A246PersUbicacion, A247PersCel, A248PersTel, A249PersEmail, A252PersUserName, A250PersKey, A251PersPass, new Byte(A253PersNivel), A254PersonaFoto, A40000PersonaFoto_GXI, A255PersAct});
-                  /* Using cursor BC001W9 */
-                  pr_default.execute(7);
-                  A27PersID = BC001W9_A27PersID[0] ;
-                  pr_default.close(7);
-                  // The new key goes to the SDT before the levels are written: setting it there turns every
-                  // level row into an insert, as they all are for a new person.
-                  KeyVarsToRow57( bcPersonas) ;
+                  if ( (pr_default.getStatus(6) == 1) )
+                  {
+                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+                     AnyError = (short)(1) ;
+                  }
+                  else
+                  {
+                     /* Using cursor BC001W9 */
+                     pr_default.execute(7);
+                     A27PersID = BC001W9_A27PersID[0] ;
+                     pr_default.close(7);
+                     // The new key goes to the SDT before the levels are written: setting it there turns every
+                     // level row into an insert, as they all are for a new person.
+                     KeyVarsToRow57( bcPersonas) ;
+                  }
                   // Marks the table changed in the smart cache so cached queries on Personas are
                   // not served stale after a write.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Personas");
