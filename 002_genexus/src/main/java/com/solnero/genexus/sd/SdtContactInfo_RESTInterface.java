@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * XML element order follows propOrder, while JSON properties are sorted alphabetically, so the two
  * formats list fields differently.
  */
-@XmlType(name = "ContactInfo" , namespace ="GeneXus", propOrder = {"displayname", "firstname", "lastname", "email", "phone", "companyname", "photo", "photo_gxi", "notes"} )
+@XmlType(name = "ContactInfo" , namespace ="GeneXus", propOrder = {"gxTv_SdtContactInfo_Displayname", "gxTv_SdtContactInfo_Firstname", "gxTv_SdtContactInfo_Lastname", "gxTv_SdtContactInfo_Email", "gxTv_SdtContactInfo_Phone", "gxTv_SdtContactInfo_Companyname", "gxTv_SdtContactInfo_Photo", "gxTv_SdtContactInfo_Notes"} )
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE )
 public final  class SdtContactInfo_RESTInterface extends GxGenericCollectionItem<SdtContactInfo>

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * XML order is fixed as Id, Object, Message, while JSON sorts properties alphabetically. The two
  * formats therefore order fields differently.
  */
-@XmlType(name = "NotificationInfo", namespace = "GeneXus", propOrder = {"id", "object", "message"})
+@XmlType(name = "NotificationInfo", namespace = "GeneXus", propOrder = {"gxTv_SdtNotificationInfo_Id", "gxTv_SdtNotificationInfo_Object", "gxTv_SdtNotificationInfo_Message"})
 @JsonPropertyOrder(alphabetic=true)
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 public final  class SdtNotificationInfo_RESTInterface extends GxGenericCollectionItem<SdtNotificationInfo>
