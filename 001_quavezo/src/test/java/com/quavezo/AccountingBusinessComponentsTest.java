@@ -14,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The accounting business components, through their SDTs as the procedures and pages call them (issue 3). */
+/** The accounting business components, through their SDTs as the procedures and pages call them. */
 class AccountingBusinessComponentsTest
 {
    private static final int EMP = 980301, SUC = 1, PERS = 980301;

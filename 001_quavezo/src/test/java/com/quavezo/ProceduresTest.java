@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The procedures of the cash desk, the postings, the lookups and the users, called as the program calls them (issue 5). */
+/** The procedures of the cash desk, the postings, the lookups and the users, called as the program calls them. */
 class ProceduresTest
 {
    /** Company 992001-992007 each for one group; company 9 (its own cursor in saldo, its name in cargoroladmin) only with branch 992009. */
@@ -54,7 +54,7 @@ class ProceduresTest
    void clean() throws Exception
    {
       DataStoreProvider.rollback();
-      String mine = " BETWEEN 992001 AND 992007";
+      String mine = " BETWEEN " + CLOSE + " AND " + USERS;
       TestSupport.sql("DELETE FROM `Tmov` WHERE `EmpID`" + mine + " OR (`EmpID` = 9 AND `SucurID` = " + OTHER_SUC + ")",
                       "DELETE FROM `Asientos` WHERE `EmpID`" + mine, "DELETE FROM `TCajacom` WHERE `EmpID`" + mine,
                       "DELETE FROM `TramovLineas` WHERE `EmpID2`" + mine, "DELETE FROM `CajaPEND` WHERE `IdEmpresa`" + mine,

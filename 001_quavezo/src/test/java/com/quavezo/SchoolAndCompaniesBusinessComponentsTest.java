@@ -11,7 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The business components of companies, users and the school, through their SDTs (issue 4). */
+/** The business components of companies, users and the school, through their SDTs. */
 class SchoolAndCompaniesBusinessComponentsTest
 {
    private static final int EMP = 980302;
