@@ -1,5 +1,5 @@
 -- Tables read and written by the SQL of the data stores (X__default.java, *DataStore.java).
--- Written from the schema inventory (db-schema.md): names, types, primary keys and the 4 auto-increment keys.
+-- Names, types, primary keys and the 4 auto-increment keys.
 -- No foreign keys (the business components check references in code), no data, no triggers.
 -- Key columns are NOT NULL; the others accept NULL (the runtime writes its null date as SQL NULL).
 -- Load: mariadb -uroot DBNAME < schema.sql  (can be loaded again: CREATE TABLE IF NOT EXISTS).
