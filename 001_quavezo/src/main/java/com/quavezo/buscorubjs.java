@@ -98,13 +98,13 @@ public final  class buscorubjs extends GXProcedure
 		// the message.
 		while ( (pr_default.getStatus(0) != 101) )
 		{
-			empId = rsP003J2_empId[0] ;
-			plagru = rsP003J2_plagru[0] ;
-			placap = rsP003J2_placap[0] ;
-			plarub = rsP003J2_plarub[0] ;
-			plasub = rsP003J2_plasub[0] ;
-			placta = rsP003J2_placta[0] ;
-			planom = rsP003J2_planom[0] ;
+			empId = rsP00432_empId[0] ;
+			plagru = rsP00432_plagru[0] ;
+			placap = rsP00432_placap[0] ;
+			plarub = rsP00432_plarub[0] ;
+			plasub = rsP00432_plasub[0] ;
+			placta = rsP00432_placta[0] ;
+			planom = rsP00432_planom[0] ;
 			level = (byte)(1) ;
 			// With rub 0 the row still sets level but found stays false and the message is left
 			// alone.
@@ -143,20 +143,20 @@ public final  class buscorubjs extends GXProcedure
 	public void initialize( )
 	{
 		scmdbuf = "";
-		rsP003J2_empId = new int[1] ;
-		rsP003J2_plagru = new byte[1] ;
-		rsP003J2_placap = new short[1] ;
-		rsP003J2_plarub = new int[1] ;
-		rsP003J2_plasub = new int[1] ;
-		rsP003J2_placta = new long[1] ;
-		rsP003J2_planom = new String[] {""} ;
+		rsP00432_empId = new int[1] ;
+		rsP00432_plagru = new byte[1] ;
+		rsP00432_placap = new short[1] ;
+		rsP00432_plarub = new int[1] ;
+		rsP00432_plasub = new int[1] ;
+		rsP00432_placta = new long[1] ;
+		rsP00432_planom = new String[] {""} ;
 		planom = "" ;
 		devRub = "" ;
 		// The result arrays must be created before the provider, which fills them on each read.
 		pr_default = new DataStoreProvider(context, remoteHandle, new buscorubjs__default(), 
 				new Object[] {
 				new Object[] {
-					rsP003J2_empId, rsP003J2_plagru, rsP003J2_placap, rsP003J2_plarub, rsP003J2_plasub, rsP003J2_placta, rsP003J2_planom
+					rsP00432_empId, rsP00432_plagru, rsP00432_placap, rsP00432_plarub, rsP00432_plasub, rsP00432_placta, rsP00432_planom
 				}
 			}
 		);
@@ -185,11 +185,11 @@ public final  class buscorubjs extends GXProcedure
 	private String[] mensajes ;
 	private boolean[] resultado ;
 	private IDataStoreProvider pr_default ;
-	private int[] rsP003J2_empId ;
-	private byte[] rsP003J2_plagru ;
-	private short[] rsP003J2_placap ;
-	private int[] rsP003J2_plarub ;
-	private int[] rsP003J2_plasub ;
-	private long[] rsP003J2_placta ;
-	private String[] rsP003J2_planom ;
+	private int[] rsP00432_empId ;
+	private byte[] rsP00432_plagru ;
+	private short[] rsP00432_placap ;
+	private int[] rsP00432_plarub ;
+	private int[] rsP00432_plasub ;
+	private long[] rsP00432_placta ;
+	private String[] rsP00432_planom ;
 }
