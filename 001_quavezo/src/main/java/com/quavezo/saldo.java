@@ -154,8 +154,6 @@ public final class saldo extends GXProcedure
               rowPersId = cursor0PersId[0] ;
               rowOrd = cursor0Ord[0] ;
               rowNow = cursor0Now[0] ;
-              sumDebito = (long)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(sumDebito).add(rowDeb))) ;
-              sumCredito = sumCredito.add(rowHab) ;
               // Each row adds its debit and takes off its credit, so after the loop sumatoria holds
               // the debit total minus the credit total. For example, rows with debits 100 and 50
               // and credits 30 and 20 give 150 - 50 = 100.
@@ -205,8 +203,6 @@ public final class saldo extends GXProcedure
               rowPersId = cursor1PersId[0] ;
               rowOrd = cursor1Ord[0] ;
               rowNow = cursor1Now[0] ;
-              sumDebito = (long)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(sumDebito).add(rowDeb))) ;
-              sumCredito = sumCredito.add(rowHab) ;
               sumatoria = sumatoria.add(rowDeb).subtract(rowHab) ;
               pr_default.readNext(1);
            }
@@ -279,7 +275,6 @@ public final class saldo extends GXProcedure
      rowDeb = DecimalUtil.ZERO ;
      rowHab = DecimalUtil.ZERO ;
      rowNow = GXutil.resetTime( GXutil.nullDate() );
-     sumCredito = DecimalUtil.ZERO ;
      cursor1EmpId = new int[1] ;
      cursor1SucurId = new int[1] ;
      cursor1CajaId = new short[1] ;
@@ -326,7 +321,6 @@ public final class saldo extends GXProcedure
   private int rowPersId ;
   private int rowOrd ;
   private long rowCta ;
-  private long sumDebito ;
   private BigDecimal sumatoria ;
   private BigDecimal difCredito ;
   private BigDecimal difCredExt ;
@@ -350,7 +344,6 @@ public final class saldo extends GXProcedure
   private BigDecimal saldoAnterior ;
   private BigDecimal rowDeb ;
   private BigDecimal rowHab ;
-  private BigDecimal sumCredito ;
   private String scmdbuf ;
   private java.util.Date rowNow ;
   private java.util.Date movFec ;
