@@ -154,12 +154,10 @@ public final class saldo extends GXProcedure
               rowPersId = cursor0PersId[0] ;
               rowOrd = cursor0Ord[0] ;
               rowNow = cursor0Now[0] ;
-              sumDebito = (long)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(sumDebito).add(rowDeb))) ;
-              sumCredito = sumCredito.add(rowHab) ;
-              // sumatoria is recomputed on every row, so after the loop it holds the running debit
-              // total minus the running credit total. For example, rows with debits 100 and 50 and
-              // credits 30 and 20 give 150 - 50 = 100.
-              sumatoria = DecimalUtil.doubleToDec(sumDebito).subtract(sumCredito) ;
+              // Each row adds its debit and takes off its credit, so after the loop sumatoria holds
+              // the debit total minus the credit total. For example, rows with debits 100 and 50
+              // and credits 30 and 20 give 150 - 50 = 100.
+              sumatoria = sumatoria.add(rowDeb).subtract(rowHab) ;
               pr_default.readNext(0);
            }
            // Each cursor is closed once its loop ends, so only one cursor is ever open during a
@@ -205,9 +203,7 @@ public final class saldo extends GXProcedure
               rowPersId = cursor1PersId[0] ;
               rowOrd = cursor1Ord[0] ;
               rowNow = cursor1Now[0] ;
-              sumDebito = (long)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(sumDebito).add(rowDeb))) ;
-              sumCredito = sumCredito.add(rowHab) ;
-              sumatoria = DecimalUtil.doubleToDec(sumDebito).subtract(sumCredito) ;
+              sumatoria = sumatoria.add(rowDeb).subtract(rowHab) ;
               pr_default.readNext(1);
            }
            pr_default.close(1);
@@ -279,7 +275,6 @@ public final class saldo extends GXProcedure
      rowDeb = DecimalUtil.ZERO ;
      rowHab = DecimalUtil.ZERO ;
      rowNow = GXutil.resetTime( GXutil.nullDate() );
-     sumCredito = DecimalUtil.ZERO ;
      cursor1EmpId = new int[1] ;
      cursor1SucurId = new int[1] ;
      cursor1CajaId = new short[1] ;
@@ -326,7 +321,6 @@ public final class saldo extends GXProcedure
   private int rowPersId ;
   private int rowOrd ;
   private long rowCta ;
-  private long sumDebito ;
   private BigDecimal sumatoria ;
   private BigDecimal difCredito ;
   private BigDecimal difCredExt ;
@@ -350,7 +344,6 @@ public final class saldo extends GXProcedure
   private BigDecimal saldoAnterior ;
   private BigDecimal rowDeb ;
   private BigDecimal rowHab ;
-  private BigDecimal sumCredito ;
   private String scmdbuf ;
   private java.util.Date rowNow ;
   private java.util.Date movFec ;

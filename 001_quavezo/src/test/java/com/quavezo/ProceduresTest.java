@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The procedures of the cash desk, the postings, the lookups and the users, called as the program calls them (issue 5). */
+/** The procedures of the cash desk, the postings, the lookups and the users, called as the program calls them. */
 class ProceduresTest
 {
    /** Company 992001-992007 each for one group; company 9 (its own cursor in saldo, its name in cargoroladmin) only with branch 992009. */
@@ -54,7 +54,7 @@ class ProceduresTest
    void clean() throws Exception
    {
       DataStoreProvider.rollback();
-      String mine = " BETWEEN 992001 AND 992007";
+      String mine = " BETWEEN " + CLOSE + " AND " + USERS;
       TestSupport.sql("DELETE FROM `Tmov` WHERE `EmpID`" + mine + " OR (`EmpID` = 9 AND `SucurID` = " + OTHER_SUC + ")",
                       "DELETE FROM `Asientos` WHERE `EmpID`" + mine, "DELETE FROM `TCajacom` WHERE `EmpID`" + mine,
                       "DELETE FROM `TramovLineas` WHERE `EmpID2`" + mine, "DELETE FROM `CajaPEND` WHERE `IdEmpresa`" + mine,
@@ -176,6 +176,13 @@ class ProceduresTest
       // A voucher with no staged lines writes nothing and answers false.
       assertFalse(new inglotesasi(-1).executeUdp("78", day, TRANSFER, PERS, SUC, "cajero", "10.0.0.1", (byte) 2, CAJA));
       assertEquals(3, rows("SELECT * FROM `Tmov` WHERE `EmpID` = " + TRANSFER).size());
+
+      // A first line without amounts fails to save; the later lines move, but the transfer answers false.
+      String line79 = line.replace(", 77, ", ", 79, ");
+      TestSupport.sql(line79 + "1, 1, 1, 101, 1, 5, 'VACIA', 1, 0, 0, 0, 0)", line79 + "2, 1, 1, 101, 1, 6, 'CAJA', 1, 20.00, 0, 0, 0)",
+                      line79 + "3, 4, 1, 1, 1, 7, 'VENTAS', 1, 0, 0, 20.00, 0)");
+      assertFalse(new inglotesasi(-1).executeUdp("79", day, TRANSFER, PERS, SUC, "cajero", "10.0.0.1", (byte) 2, CAJA));
+      assertEquals(2, rows("SELECT * FROM `Tmov` WHERE `EmpID` = " + TRANSFER + " AND `movcom` = 79").size());
    }
 
    @Test
@@ -209,13 +216,18 @@ class ProceduresTest
                       movement(BALANCE, SUC, 4, "2024-03-05", 1, 5, "999", "0", "D", "L"),
                       movement(BALANCE, SUC, CAJA, "2024-03-06", 1, 6, "999", "0", "D", "L"),
                       movement(9, OTHER_SUC, CAJA, "2024-03-05", 1, 1, "80", "0", "D", "L"),
-                      movement(9, OTHER_SUC, CAJA, "2024-03-05", 1, 2, "0", "20.50", "C", "L"));
+                      movement(9, OTHER_SUC, CAJA, "2024-03-05", 1, 2, "0", "20.50", "C", "L"),
+                      // Debits with cents, in box 5.
+                      movement(BALANCE, SUC, 5, "2024-03-05", 1, 7, "10.45", "0", "D", "L"),
+                      movement(9, OTHER_SUC, 5, "2024-03-05", 1, 3, "0.75", "0", "D", "L"));
 
       assertEquals(new BigDecimal("126.75"), new saldo(-1).executeUdp(day, BALANCE, SUC, CAJA));
       BigDecimal[] magnou = {BigDecimal.ONE};
       new saldo(-1).execute(day, 9, OTHER_SUC, CAJA, magnou);
       assertEquals(new BigDecimal("59.50"), magnou[0]);
       assertEquals(BigDecimal.ZERO, new saldo(-1).executeUdp(day, BALANCE, SUC, (short) 7));
+      assertEquals(new BigDecimal("10.45"), new saldo(-1).executeUdp(day, BALANCE, SUC, (short) 5));
+      assertEquals(new BigDecimal("0.75"), new saldo(-1).executeUdp(day, 9, OTHER_SUC, (short) 5));
    }
 
    @Test
