@@ -115,7 +115,7 @@ public final  class enviarmailuser extends GXProcedure
          smtpSession.getSender().setAddress("sistemas@contabilidad.example");
          smtpSession.setAuthentication(1);
          smtpSession.setUserName("sistemas@contabilidad.example");
-         smtpSession.setPassword("SMTP_PASSWORD");
+         smtpSession.setPassword(com.genexus.Application.getProperty("smtp.password", ""));
          smtpSession.setHost("smtp.example");
          smtpSession.setPort(465);
          smtpSession.setSecure(1);

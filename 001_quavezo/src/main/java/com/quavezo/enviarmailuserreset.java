@@ -121,7 +121,7 @@ public final  class enviarmailuserreset extends GXProcedure
 			AV11SMTPSession.getSender().setAddress( "sistemas@empresa.example");
 			AV11SMTPSession.setAuthentication( 1);
 			AV11SMTPSession.setUserName( "sistemas@empresa.example");
-			AV11SMTPSession.setPassword( "SMTP_PASSWORD");
+			AV11SMTPSession.setPassword( com.genexus.Application.getProperty( "smtp.password", ""));
 			AV11SMTPSession.setHost( "smtp.empresa.example");
 			AV11SMTPSession.setPort( 465);
 			AV11SMTPSession.setSecure( 1);
