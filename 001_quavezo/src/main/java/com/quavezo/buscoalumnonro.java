@@ -69,17 +69,18 @@ public final class buscoalumnonro extends GXProcedure
       found = false;
       /* Using cursor P005H2 */
       pr_default.execute(0, new Object[] {new Long(searchGr5nro), new Integer(searchEmpId)});
-      // Status 101 marks the end of the cursor, so the loop visits every matching row.
+      // Status 101 marks the end of the cursor, so the loop visits the matching rows in turn.
       while ( (pr_default.getStatus(0) != 101) )
       {
          rowEmpId = P005H2_AEmpID[0];
          rowGr5nro = P005H2_AGr5nro[0];
          rowAlunro = P005H2_AAlunro[0];
-         // found is overwritten on every row, so only the last row (highest alunro, by the query
-         // order) decides the result. It is true when that alunro differs from searchNum.
+         // found is true while the rows differ from searchNum; a row equal to it ends the loop
+         // with false.
          if ( ( rowAlunro == searchNum ) )
          {
             found = false;
+            break;
          }
          else
          {

@@ -15,7 +15,7 @@ import com.genexus.webpanels.GXWebPanel;
  * Web panel "Ingreso Alumno": enters a student of a family (form fields "gr5nro" and "alunro" with the
  * student's data) in the company of the session's WWPContext, through the business component
  * SdtTmataluLineas, which computes the student's fee (shown once entered). Before that, validogrado
- * checks the grade and buscoalumnonro the number (not the family's last one when the family has
+ * checks the grade and buscoalumnonro the number (not one of the family's students when the family has
  * students). Lists: the family's students (cursor H00324, all students by number, those of the family),
  * the company's students by grade name (H00322) and the company's groups (H00323).
  */

@@ -100,11 +100,17 @@ class SessionPagesTest
                       "INSERT INTO `TMutualistas` (`MutId`, `EmpID`) VALUES (0, " + EMP + ")");
       String family = TestSupport.post("/servlet/com.quavezo.mantalu", Map.of("op", "save", "gr5nro", "931001", "gr5ape", "PEREZ", "gr5nom", "JUAN")).body();
       assertTrue(family.contains("<h2>Familia 931001 PEREZ,JUAN</h2>"), family);
-      String student = TestSupport.post("/servlet/com.quavezo.ingresoalumnos", Map.ofEntries(Map.entry("op", "save"), Map.entry("gr5nro", "931001"),
-         Map.entry("alunro", "1"), Map.entry("granro", "1"), Map.entry("granombre", "Grado 1"), Map.entry("alunom", "LUCIA"), Map.entry("alutp", "1"), Map.entry("grunro", "1"),
-         Map.entry("alucuotas", "10"), Map.entry("aludto", "10"), Map.entry("aluexthor", "N"), Map.entry("aluinsrei", "I"),
-         Map.entry("alubcaher", "N"), Map.entry("aluexalu", "N"))).body();
-      assertTrue(student.contains("cuota 1080.00") && student.contains("<td>1</td><td>1</td><td>Grado 1</td>"), student);
+      String[] numbers = {"1", "2", "1"};
+      for (int i = 0; i < numbers.length; i++)
+      {
+         String student = TestSupport.post("/servlet/com.quavezo.ingresoalumnos", Map.ofEntries(Map.entry("op", "save"), Map.entry("gr5nro", "931001"),
+            Map.entry("alunro", numbers[i]), Map.entry("granro", "1"), Map.entry("granombre", "Grado 1"), Map.entry("alunom", "LUCIA"), Map.entry("alutp", "1"), Map.entry("grunro", "1"),
+            Map.entry("alucuotas", "10"), Map.entry("aludto", "10"), Map.entry("aluexthor", "N"), Map.entry("aluinsrei", "I"),
+            Map.entry("alubcaher", "N"), Map.entry("aluexalu", "N"))).body();
+         // The third entry repeats a number that is not the family's last one.
+         assertTrue(i < 2 ? student.contains("cuota 1080.00") && student.contains("<td>1</td><td>1</td><td>Grado 1</td>")
+                          : student.contains("YA EXISTE EL ALUMNO 1 EN LA FAMILIA 931001"), student);
+      }
       assertEquals("Grado 1", TestSupport.query("SELECT `granombre` FROM `TmataluLevel11` WHERE `EmpID` = " + EMP + " AND `alunro` = 1"));
       family = TestSupport.get("/servlet/com.quavezo.mantalu?931001").body();
       assertTrue(family.contains("<td>LUCIA</td>") && family.contains("<td>1080.00</td>") && family.contains("<td>Grado 1</td>")
