@@ -26,14 +26,13 @@ public final  class pbusgr5 extends GXProcedure
    public String executeUdp( int aP0 ,
                              long aP1 )
    {
-      // aP2 is not a parameter here, so this reads the field, and it is replaced with a fresh
-      // one-element array before running. The result is read from that array after cleanup writes
-      // it.
+      // aP2 is not a parameter here, so the field gets a fresh one-element array before it is
+      // read. The result is read from that array after cleanup writes it.
       pbusgr5.this.AV11empid = aP0;
       pbusgr5.this.AV8cta2 = aP1;
+      pbusgr5.this.aP2 = new String[] {""};
       pbusgr5.this.AV9nom2 = aP2[0];
       this.aP2 = aP2;
-      pbusgr5.this.aP2 = new String[] {""};
       initialize();
       privateExecute();
       return aP2[0];

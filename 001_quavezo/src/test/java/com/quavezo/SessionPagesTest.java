@@ -112,6 +112,7 @@ class SessionPagesTest
                           : student.contains("YA EXISTE EL ALUMNO 1 EN LA FAMILIA 931001"), student);
       }
       assertEquals("Grado 1", TestSupport.query("SELECT `granombre` FROM `TmataluLevel11` WHERE `EmpID` = " + EMP + " AND `alunro` = 1"));
+      assertEquals("PEREZ,JUAN", new pbusgr5(-1).executeUdp(EMP, 931001));
       family = TestSupport.get("/servlet/com.quavezo.mantalu?931001").body();
       assertTrue(family.contains("<td>LUCIA</td>") && family.contains("<td>1080.00</td>") && family.contains("<td>Grado 1</td>")
                  && family.contains("name=\"granombre\""), family);
