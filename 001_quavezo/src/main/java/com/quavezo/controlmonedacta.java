@@ -90,8 +90,8 @@ public final  class controlmonedacta extends GXProcedure
    }
 
    /**
-    * Rows arrive ordered by group, chapter, rubric, sub-account and account. Both branches can
-    * fire on different rows, so the final flag is set by the last row that matches either branch.
+    * Rows arrive ordered by group, chapter, rubric, sub-account and account. The flag is set by any
+    * row of the rubric whose sub-account differs, wherever it comes in that order.
     */
    private void privateExecute( )
    {
@@ -117,14 +117,10 @@ public final  class controlmonedacta extends GXProcedure
             // A later matching row would overwrite this currency. Because of the ordering, the
             // last row for the prefix decides it.
             codMoneda = monCod ;
-            // Resetting the flag here means a sibling mismatch seen earlier is cleared by an exact
-            // match that follows it.
-            result = false ;
          }
          else if ( ( plaGru == GXutil.val( plaGruChar, ".")) && ( plaCap == GXutil.val( plaCapChar, ".")) && ( plaRub == GXutil.val( plaRubChar, ".")) && ( plaSub != GXutil.val( plaSubChar, "."))&& ( GXutil.val( plaCtaChar, ".") == 0 ) )
          {
-            // Any row in the same rubric with a different sub-account sets the flag unless an
-            // exact match comes after it.
+            // Any row in the same rubric with a different sub-account sets the flag.
             result = true ;
          }
          pr_default.readNext(0);

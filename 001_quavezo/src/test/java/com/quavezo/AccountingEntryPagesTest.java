@@ -45,6 +45,9 @@ class AccountingEntryPagesTest
    {
       String header = post("/servlet/com.quavezo.ingasi", Map.of("tramovfec", "10/03/2025", "tramovcom", "77", "op", "insert"));
       assertTrue(header.contains("/servlet/com.quavezo.ingasidetsave?10%2F03%2F2025,77"), header);
+      String account = post("/servlet/com.quavezo.ingasidetok", Map.of("tramovfec", "10/03/2025", "tramovcom", "77", "op", "ver",
+         "plagru", "1", "placap", "1", "plarub", "101", "plasub", "1", "placta", "0"));
+      assertTrue(account.contains("Otros sub-rubros en el rubro</th><td>SI"), account);
       addLine("1", "101", "1", "7", "100", "");
       String lines = addLine("4", "1", "1", "1", "", "100");
       assertTrue(lines.contains("<tr><th>Diferencia</th><td>0.00</td></tr>"), lines);
