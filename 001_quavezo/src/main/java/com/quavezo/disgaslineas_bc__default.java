@@ -243,15 +243,10 @@ final  class disgaslineas_bc__default extends DataStoreHelperBase implements ILo
 			// subquery and once outside, so the same two values must be supplied twice, as four
 			// parameters.
 			case 4 :
-				// All six parameters of this case bind as strings, while case 3, which runs the
-				// same SQL text for cursor 4, binds the same parameters as numbers of several
-				// widths.
 				stmt.setString(1, (String)buf[0],15);
 				stmt.setString(2, (String)buf[1],15);
 				stmt.setString(3, (String)buf[2],15);
 				stmt.setString(4, (String)buf[3],15);
-				stmt.setString(5, (String)buf[4],15);
-				stmt.setString(6, (String)buf[5],15);
 				return;
 			// Only the joined read at index 5 binds six values: the two sum filters first, then
 			// the four outer key values, following the order of the ? marks in the SQL.
