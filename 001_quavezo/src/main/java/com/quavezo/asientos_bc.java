@@ -769,9 +769,9 @@ public final  class asientos_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars40( bcAsientos, 0) ;
       scanKeyStart1440( ) ;
       if ( RcdFound40 == 0 )

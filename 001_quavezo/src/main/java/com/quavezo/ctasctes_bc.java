@@ -727,11 +727,9 @@ public final  class ctasctes_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // The caller's list is cleared before it is saved aside, unlike the other entry points,
-      // which clear only the local list.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars51( bcCtasCtes, 0) ;
       scanKeyStart1Q51( ) ;
       if ( RcdFound51 == 0 )

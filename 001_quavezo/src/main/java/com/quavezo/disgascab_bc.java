@@ -876,12 +876,10 @@ public final class disgascab_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Messages are cleared on the caller's list before the swap, unlike LoadKey, which clears
-      // the local list.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars45( bcDisgasCab, 0) ;
       scanKeyStart1C45( ) ;
       if ( RcdFound45 == 0 )

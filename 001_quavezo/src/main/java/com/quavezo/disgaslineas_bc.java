@@ -929,9 +929,9 @@ public final  class disgaslineas_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Unlike LoadKey, Load takes its key from the bound SDT row rather than from parameters.
       RowToVars46( bcDisgasLineas, 0) ;
       scanKeyStart1D46( ) ;

@@ -1090,12 +1090,10 @@ public final class empresacab_bc extends GXWebPanel implements IGxSilentTrn {
     */
    public void Load( )
    {
-      // The caller's message list is cleared here before the swap. LoadKey, by contrast, clears
-      // only the local list.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars4( bcEmpresaCab, 0) ;
       scanKeyStart124( ) ;
       if ( ( RcdFound4 == 0 ) )

@@ -870,12 +870,10 @@ public final class empresalineas_bc extends GXWebPanel implements
 
 	public void Load( )
 	{
-		// Unlike LoadKey, the shared list is cleared before the swap, so the caller's messages are
-		// removed, not LclMsgLst's.
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars5( bcEmpresaLineas, 0) ;
 		scanKeyStart135( ) ;
 		if ( ( RcdFound5 == 0 ) )

@@ -782,12 +782,10 @@ public final  class funcionarios_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Here the shared list is cleared before it is swapped out, unlike the other entry points,
-      // which clear the local list.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars52( bcFuncionarios, 0) ;
       scanKeyStart1R52( ) ;
       if ( ( RcdFound52 == 0 ) )

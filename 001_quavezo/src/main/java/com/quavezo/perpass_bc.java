@@ -647,9 +647,9 @@ public final  class perpass_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars54( bcPerPass, 0) ;
       scanKeyStart1T54( ) ;
       if ( RcdFound54 == 0 )

@@ -956,16 +956,12 @@ public final  class perscab_bc extends GXWebPanel implements IGxSilentTrn
       httpContext.GX_msglist = BackMsgLst;
    }
 
-   /**
-    * Unlike the other entry points, this clears the caller's message list before swapping in
-    * LclMsgLst, so LclMsgLst itself is not cleared here.
-    */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       // The key comes from the SDT; everything else is reloaded from the database.
       RowToVars10( bcPersCAB, 0) ;
       scanKeyStart1710( ) ;

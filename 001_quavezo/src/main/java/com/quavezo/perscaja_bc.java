@@ -721,12 +721,10 @@ public final class perscaja_bc extends GXWebPanel
 
    public void Load( )
    {
-      // Here the message list is cleared before being swapped, so it is the caller's list that is
-      // emptied; LoadKey clears the local one instead.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars15( bcPersCaja, 0) ;
       scanKeyStart1O15( ) ;
       if ( RcdFound15 == 0 )

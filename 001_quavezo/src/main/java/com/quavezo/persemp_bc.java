@@ -616,9 +616,9 @@ public final  class persemp_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars55( bcPersEmp, 0) ;
       scanKeyStart1U55( ) ;
       if ( RcdFound55 == 0 )

@@ -728,15 +728,14 @@ public final  class persempsuc_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * The same as LoadKey, but the key is taken from the bound SDT. The caller's list is cleared
-    * before it is swapped out.
+    * The same as LoadKey, but the key is taken from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars12( bcPersEmpSuc, 0) ;
       scanKeyStart1912( ) ;
       if ( RcdFound12 == 0 )

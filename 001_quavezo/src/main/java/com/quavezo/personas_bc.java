@@ -1825,16 +1825,12 @@ public final  class personas_bc extends GXWebPanel implements IGxSilentTrn
       httpContext.GX_msglist = BackMsgLst;
    }
 
-   /**
-    * Unlike the other entry points, this clears the caller's message list before swapping in
-    * LclMsgLst, so LclMsgLst itself is not cleared here.
-    */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       // The key comes from the SDT; everything else is reloaded from the database.
       RowToVars57( bcPersonas, 0) ;
       scanKeyStart1W57( ) ;

@@ -731,15 +731,14 @@ public final  class stock_bc extends GXWebPanel implements IGxSilentTrn
 	}
 
 	/**
-	 * Same as LoadKey, except the key comes from the bound Stock object. The caller's message list
-	 * is emptied before it is swapped out.
+	 * Same as LoadKey, except the key comes from the bound Stock object.
 	 */
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist = LclMsgLst;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars50( bcStock, 0) ;
 		scanKeyStart1P50( ) ;
 		if ( RcdFound50 == 0 )

@@ -793,11 +793,9 @@ public final  class tagedeu_bc extends GXWebPanel implements IGxSilentTrn
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		// Here the list is cleared before the swap, so it is the caller's list that gets emptied,
-		// not the local one.
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist= LclMsgLst;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars16( bcTagedeu, 0) ;
 		scanKeyStart0816( ) ;
 		if ( RcdFound16 == 0 )

@@ -742,12 +742,10 @@ public final class tbecabc_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // The caller's list is cleared before it is swapped out, unlike in LoadKey, which clears the
-      // local list.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars18( bcTbecaBC, 0) ;
       scanKeyStart1M18( ) ;
       if ( RcdFound18 == 0 )

@@ -798,11 +798,9 @@ public final class tcajacom_bc extends GXWebPanel implements IGxSilentTrn
 	public  void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
-		// The shared list is cleared before it is swapped out, unlike the other entry points,
-		// which clear the local list.
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars41( bcTCajacom, 0) ;
 		scanKeyStart1541( ) ;
 		if ( ( RcdFound41 == 0 ) )

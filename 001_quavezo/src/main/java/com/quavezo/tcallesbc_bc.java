@@ -770,10 +770,9 @@ public final  class tcallesbc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Unlike LoadKey, Load clears the caller's list before swapping in the local one.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars20( bcTcallesBC, 0) ;
       scanKeyStart0F20( ) ;
       if ( ( RcdFound20 == 0 ) )

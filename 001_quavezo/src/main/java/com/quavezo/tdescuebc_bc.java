@@ -730,12 +730,10 @@ public final  class tdescuebc_bc extends GXWebPanel implements IGxSilentTrn
 
    public  void Load( )
    {
-      // Unlike LoadKey, this clears the caller's list before swapping, because the swap comes
-      // after the clear.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars48( bcTdescueBC, 0) ;
       scanKeyStart1L48( ) ;
       if ( ( RcdFound48 == 0 ) )

@@ -732,12 +732,11 @@ public final  class tfechatrabajo_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Unlike LoadKey, this clears the caller's list before the swap, then loads using the key
-      // already held in the bound SDT.
+      // Unlike LoadKey, this loads using the key already held in the bound SDT.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars42( bcTFechaTrabajo, 0) ;
       scanKeyStart1642( ) ;
       if ( RcdFound42 == 0 )

@@ -1385,15 +1385,14 @@ public final  class tgradoscab_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the SDT. Here the shared message list is cleared
-    * before the swap, not the local one.
+    * Same as LoadKey, but the key comes from the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars28( bcTgradosCAB, 0) ;
       scanKeyStart1I28( ) ;
       if ( RcdFound28 == 0 )

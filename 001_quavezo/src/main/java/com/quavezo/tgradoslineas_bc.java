@@ -748,9 +748,9 @@ public final  class tgradoslineas_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Unlike LoadKey, the key comes from the bound SDT.
       RowToVars29( bcTgradosLINEAS, 0) ;
       scanKeyStart1J29( ) ;

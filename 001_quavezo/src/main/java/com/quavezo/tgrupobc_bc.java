@@ -704,9 +704,9 @@ public final  class tgrupobc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars30( bcTgrupoBC, 0) ;
       scanKeyStart0B30( ) ;
       if ( RcdFound30 == 0 )

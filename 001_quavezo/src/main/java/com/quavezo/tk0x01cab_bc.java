@@ -789,14 +789,13 @@ public final  class tk0x01cab_bc extends GXWebPanel implements IGxSilentTrn
 
    /**
     * Unlike LoadKey, the key and all other fields are taken from the bound SDT before the lookup.
-    * The shared message list is cleared before it is swapped for the local one.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars31( bcTk0x01Cab, 0) ;
       scanKeyStart0Q31( ) ;
       if ( RcdFound31 == 0 )

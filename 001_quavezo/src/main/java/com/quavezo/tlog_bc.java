@@ -840,15 +840,14 @@ public final  class tlog_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Clears the list that is current when the method is entered, before it is swapped for the
-    * local list. It then loads by the key already in bcTLog.
+    * Loads by the key already in bcTLog.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars32( bcTLog, 0) ;
       scanKeyStart0R32( ) ;
       if ( ( RcdFound32 == 0 ) )

@@ -2337,9 +2337,9 @@ public final  class tmatalulineas_bc extends GXWebPanel implements IGxSilentTrn
 
     public void Load() {
         this.AnyError = (short) 0;
-        this.httpContext.GX_msglist.removeAllItems();
         this.BackMsgLst = this.httpContext.GX_msglist;
         this.httpContext.GX_msglist = this.LclMsgLst;
+        this.httpContext.GX_msglist.removeAllItems();
         RowToVars7(this.bcTmataluLineas, 0);
         scanKeyStart0Y7();
         if (this.RcdFound7 == 0) {

@@ -811,15 +811,14 @@ public final  class tmonedascab_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but it takes the key from the SDT. The message list is cleared before the
-    * swap, so it is the caller's list that gets emptied.
+    * Same as LoadKey, but it takes the key from the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars33( bcTmonedasCAB, 0) ;
       scanKeyStart0T33( ) ;
       if ( RcdFound33 == 0 )

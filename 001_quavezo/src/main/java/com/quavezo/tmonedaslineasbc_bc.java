@@ -774,16 +774,12 @@ public final  class tmonedaslineasbc_bc extends GXWebPanel implements IGxSilentT
       httpContext.GX_msglist = BackMsgLst ;
    }
 
-   /**
-    * Unlike LoadKey, the message list is cleared before it is swapped, so it is the caller's list
-    * that gets emptied.
-    */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars34( bcTmonedasLineasBC, 0) ;
       scanKeyStart0U34( ) ;
       if ( RcdFound34 == 0 )

@@ -1187,9 +1187,9 @@ final public class tmov_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars35( bcTmov, 0) ;
       scanKeyStart0V35( ) ;
       if ( RcdFound35 == 0 )

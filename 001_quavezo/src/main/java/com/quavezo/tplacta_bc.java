@@ -1312,11 +1312,9 @@ public final  class tplacta_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // The shared message list is cleared before it is swapped out, unlike the other entry
-      // points, which clear the local list.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars37( bcTplacta, 0) ;
       scanKeyStart0Z37( ) ;
       if ( RcdFound37 == 0 )

@@ -853,14 +853,14 @@ public final  class tramovcab_bc extends GXWebPanel implements IGxSilentTrn
 
    /**
     * Load reads the key from the SDT row instead of from parameters. Otherwise it behaves like
-    * LoadKey. Here the caller's list is cleared before the swap.
+    * LoadKey.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars43( bcTramovCab, 0) ;
       scanKeyStart1F43( ) ;
       if ( ( RcdFound43 == 0 ) )

@@ -1033,15 +1033,14 @@ public final class tramovlineas_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key is taken from the bound row instead of parameters. Messages are
-    * cleared before the swap here, so it is the caller's list that gets emptied.
+    * Like LoadKey, but the key is taken from the bound row instead of parameters.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars44( bcTramovLineas, 0) ;
       scanKeyStart1G44( ) ;
       if ( RcdFound44 == 0 )

@@ -952,12 +952,11 @@ public final class ttabcodbc_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Unlike LoadKey, errors are cleared on the caller's message list before the swap; the key
-      // comes from the SDT.
+      // Unlike LoadKey, the key comes from the SDT.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars38( bcTtabcodBC, 0) ;
       scanKeyStart1H38( ) ;
       if ( RcdFound38 == 0 )

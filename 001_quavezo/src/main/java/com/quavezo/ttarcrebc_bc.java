@@ -734,12 +734,10 @@ public final  class ttarcrebc_bc extends GXWebPanel implements IGxSilentTrn
 
    public  void Load( )
    {
-      // Unlike LoadKey, this clears the caller's list before swapping, because the swap comes
-      // after the clear.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars12( bcTtarcreBC, 0) ;
       scanKeyStart0C12( ) ;
       if ( ( RcdFound12 == 0 ) )

@@ -611,9 +611,9 @@ public final  class users_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars56( bcUsers, 0) ;
       scanKeyStart1V56( ) ;
       if ( RcdFound56 == 0 )

@@ -58,6 +58,12 @@ class AccountingBusinessComponentsTest
       entry = new SdtTagedeu(-1);
       entry.Load(EMP, day, (short) 1, now);
       assertEquals("CUOTA MARZO", entry.getgxTv_SdtTagedeu_Agedet().trim());
+      // A Load by the SDT's key after one that found nothing reports only its own messages.
+      entry.setgxTv_SdtTagedeu_Ageord((short) 2);
+      entry.Load();
+      entry.setgxTv_SdtTagedeu_Ageord((short) 1);
+      entry.Load();
+      assertTrue(entry.Success() && entry.GetMessages().size() == 0, messages(entry));
    }
 
    @Test
